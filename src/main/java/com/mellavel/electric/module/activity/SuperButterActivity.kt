@@ -1,0 +1,108 @@
+package com.mellavel.electric.module.activity
+
+import android.os.Bundle
+import android.view.View
+import app.base.PageStateActivity
+import com.mellavel.electric.databinding.ActivitySuperButterBinding
+import com.mellavel.electric.utils.Utils
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import navigation.PageLauncher
+import org.koin.android.viewmodel.ext.android.viewModel
+import app.viewmodel.StateViewModel
+
+class SuperButterActivity : PageStateActivity<ActivitySuperButterBinding, StateViewModel>() {
+
+    companion object {
+
+        fun start(any: Any) {
+            PageLauncher.from(any).start(SuperButterActivity::class.java)
+        }
+
+    }
+
+    override val viewModel: StateViewModel by viewModel()
+
+    fun onBack(view: View) {
+        // Saves true only when active is not true. The dot loop sets active to false once the
+        // index reaches 46, so leaving before that saves false.
+        Utils.setSuperButterState(viewModel.active.value != true)
+        navigateBack()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        binding.lottie1.k()
+        binding.lottie2.k()
+        binding.lottie3.k()
+        binding.lottie4.k()
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.setLifecycleOwner(this)
+        binding.setVm(viewModel)
+        binding.setPage(this)
+        binding.lottieView.w()
+        binding.lottie1.w()
+        binding.lottie2.w()
+        binding.lottie3.w()
+        binding.lottie4.w()
+        startDotLoop()
+
+
+    }
+
+    // Every 200 ms advances the index and appends a dot to the text of the stage it falls in.
+    fun startDotLoop() {
+        val dots1 = StringBuilder()
+        val dots2 = StringBuilder()
+        val dots3 = StringBuilder()
+        val dots4 = StringBuilder()
+
+        // The loop has no exit. Past 46 the index keeps rising, no branch matches, and the texts
+        // stop growing.
+        viewModel.launch {
+            delay(200)
+
+            while (true) {
+                // Stages run 12 ticks each, except the last (36..46), which runs 11. Each stage
+                // sets its own flag and grows its own dot string; for example, index 12 sets
+                // detail to "." and index 13 sets it to "..".
+                when (viewModel.selectedIndex.value) {
+                    in 0..11 -> {
+                        dots1.append(".")
+                        viewModel.visible.value = true
+                        viewModel.hint.value = dots1.toString()
+                    }
+                    in 12..23 -> {
+                        dots2.append(".")
+                        viewModel.enabled.value = true
+                        viewModel.detail.value = dots2.toString()
+                    }
+                    in 24..35 -> {
+                        dots3.append(".")
+                        viewModel.checked.value = true
+                        viewModel.subtitle.value = dots3.toString()
+                    }
+                    in 36..46 -> {
+                        dots4.append(".")
+                        viewModel.expanded.value = true
+                        viewModel.footer.value = dots4.toString()
+                    }
+                }
+
+                if (viewModel.selectedIndex.value == 46) {
+                    viewModel.active.value = false
+
+                }
+
+
+                // Throws if selectedIndex holds null.
+                viewModel.selectedIndex.value = viewModel.selectedIndex.value!! + 1
+                delay(200)
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,82 @@
+package com.mellavel.electric.module.fragment
+
+import android.Manifest
+import android.os.Bundle
+import android.view.View
+import app.base.PageStateFragment
+import com.mellavel.electric.databinding.FragmetLookBinding
+import com.mellavel.electric.module.activity.ButterActivity
+import com.mellavel.electric.utils.Utils
+import helper.ToastUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+import permission.PermissionListener
+import permission.PermissionUtils
+import app.viewmodel.StateViewModel
+
+class LookFragment : PageStateFragment<FragmetLookBinding, StateViewModel>() {
+
+    override val viewModel: StateViewModel by viewModel()
+
+    fun openButter(view: View) {
+        ButterActivity.start(this)
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    private fun loadApps() {
+        // Reading apps runs on IO; the results are handed back to the main thread before the list
+        // and counters are touched.
+        viewModel.launch(Dispatchers.IO) {
+            viewModel.showMessage("正在读取....")
+            Utils.prepare(requireContext())
+            val apps = Utils.loadApps(requireContext())
+            // A null entry also passes the filter below, because null is not equal to 0L, so it is
+            // counted.
+            requireActivity().runOnUiThread {
+                // Count only entries whose size is not zero
+                Utils.appCount.set(apps.filter { it?.size != 0L }.size)
+                Utils.updateList(0, binding.recyclerView, apps) {
+                    // progress takes the full list size, including zero-size entries that appCount
+                    // leaves out.
+                    viewModel.progress.value = apps.size
+                    viewModel.refresh()
+                }
+            }
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.vm = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
+        // loading mirrors whether usage access is held; it is recomputed once access is granted.
+        viewModel.loading.value = PermissionUtils.hasPermission(requireContext(), Manifest.permission.PACKAGE_USAGE_STATS)
+        if (PermissionUtils.hasPermission(requireContext(), Manifest.permission.PACKAGE_USAGE_STATS)) {
+            loadApps()
+        } else {
+            // Without access, nothing loads until the button is tapped and the request succeeds.
+            binding.btn.setOnClickListener {
+                PermissionUtils.withContext(requireContext())
+                    .permission(Manifest.permission.PACKAGE_USAGE_STATS)
+                    .request(object : PermissionListener {
+                        override fun onPermissionDenied(permissions: List<String>, never: Boolean) {
+                            super.onPermissionDenied(permissions, never)
+                            ToastUtils.show(this@LookFragment, "您已拒绝")
+                        }
+
+                        override fun onPermissionGranted(permissions: List<String>, all: Boolean) {
+                            viewModel.loading.value = PermissionUtils.hasPermission(requireContext(), Manifest.permission.PACKAGE_USAGE_STATS)
+                            loadApps()
+                        }
+                    })
+            }
+        }
+
+    }
+
+}
