@@ -1,5 +1,7 @@
 package app.qualifier
 
+import org.koin.core.qualifier.Qualifier
+
 /**
  * Definition Qualifier - based on a String value
  */

@@ -25,8 +25,8 @@ public class ActivityButterBindingImpl extends ActivityButterBinding {
         // These views carry no binding expression. mapBindings puts them at these slots of the
         // bindings array so the constructor can pick them up.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.topBg, 9);
-        sViewsWithIds.put(R.id.layoutTop, 10);
+        sViewsWithIds.put(R.id.top_bg, 9);
+        sViewsWithIds.put(R.id.layout_top, 10);
     }
     // views
     @NonNull
@@ -314,7 +314,7 @@ public class ActivityButterBindingImpl extends ActivityButterBinding {
         // update together.
         if ((dirtyFlags & 0x82L) != 0) {
 
-            com.mellavel.electric.utils.Utils.setBatteryLevelImage(this.butter, false, utilsINSTANCEMBatterLevelGet);
+            com.mellavel.electric.utils.Utils.setBatteryIcon(this.butter, false, utilsINSTANCEMBatterLevelGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, utilsINSTANCEMBatterLevelJavaLangS);
             com.mellavel.electric.utils.Utils.setBatteryLevelText(this.mboundView6, utilsINSTANCEMBatterLevelGet);
         }

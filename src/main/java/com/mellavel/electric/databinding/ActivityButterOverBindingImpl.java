@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.mellavel.electric.module.activity.ButterOverActivity;
-import com.kwad.sdk.R;
+import com.mellavel.electric.R;
 
 import adapter.BindingAdapters;
 import app.viewmodel.RandomViewModel;
@@ -28,10 +28,10 @@ public class ActivityButterOverBindingImpl extends ActivityButterOverBinding  {
     static {
         // Views that have ids but no binding expressions. Each is stored at a fixed slot in the
         // bindings array: 13 to 17, after the tagged views at 0 to 12.
-        sViewsWithIds.put(com.mellavel.electric.R.id.img_temperature, 13);
+        sViewsWithIds.put(com.mellavel.electric.R.id.fen, 13);
         sViewsWithIds.put(R.id.icon, 14);
         sViewsWithIds.put(R.id.text, 15);
-        sViewsWithIds.put(com.mellavel.electric.R.id.img_power_saving, 16);
+        sViewsWithIds.put(com.mellavel.electric.R.id.icon2, 16);
         sViewsWithIds.put(R.id.text2, 17);
     }
     // views
@@ -352,17 +352,17 @@ public class ActivityButterOverBindingImpl extends ActivityButterOverBinding  {
             TextViewBindingAdapter.setText(this.btn, temperatureButtonText);
             // The extra views are shown only when the fraction is above zero. Their fourth, fifth
             // and sixth arguments are always null.
-            BindingAdapters.bindVisibility(this.mboundView3, temperatureFractionPositive, null, null, null);
+            BindingAdapters.setVisible(this.mboundView3, temperatureFractionPositive, null, null, null);
             TextViewBindingAdapter.setText(this.mboundView4, temperatureFractionString);
-            BindingAdapters.bindVisibility(this.mboundView4, temperatureFractionPositive, null, null, null);
-            BindingAdapters.bindVisibility(this.mboundView5, temperatureFractionPositive, null, null, null);
+            BindingAdapters.setVisible(this.mboundView4, temperatureFractionPositive, null, null, null);
+            BindingAdapters.setVisible(this.mboundView5, temperatureFractionPositive, null, null, null);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             TextViewBindingAdapter.setText(this.btn2, powerSavingButtonText);
-            BindingAdapters.bindVisibility(this.mboundView7, powerSavingFractionPositive, null, null, null);
+            BindingAdapters.setVisible(this.mboundView7, powerSavingFractionPositive, null, null, null);
             TextViewBindingAdapter.setText(this.mboundView8, powerSavingFractionString);
-            BindingAdapters.bindVisibility(this.mboundView8, powerSavingFractionPositive, null, null, null);
-            BindingAdapters.bindVisibility(this.mboundView9, powerSavingFractionPositive, null, null, null);
+            BindingAdapters.setVisible(this.mboundView8, powerSavingFractionPositive, null, null, null);
+            BindingAdapters.setVisible(this.mboundView9, powerSavingFractionPositive, null, null, null);
         }
         if ((dirtyFlags & 0x29L) != 0) {
             TextViewBindingAdapter.setText(this.num, vmNumFenString);

@@ -24,10 +24,10 @@ public class ActivityRankBindingImpl extends ActivityRankBinding  {
         sViewsWithIds = new SparseIntArray();
         // Views that have ids but no expressions take binding slots 6 to 9, after the expression
         // views at slots 0 to 5.
-        sViewsWithIds.put(R.id.btn, 6);
-        sViewsWithIds.put(R.id.app_state, 7);
-        sViewsWithIds.put(R.id.app_empty, 8);
-        sViewsWithIds.put(R.id.recycle, 9);
+        sViewsWithIds.put(R.id.top_bg, 6);
+        sViewsWithIds.put(R.id.layout_top, 7);
+        sViewsWithIds.put(R.id.btn, 8);
+        sViewsWithIds.put(R.id.recyclerView, 9);
     }
     // views
     @NonNull
@@ -249,7 +249,7 @@ public class ActivityRankBindingImpl extends ActivityRankBinding  {
         if ((dirtyFlags & 0x10L) != 0) {
 
             // This text depends on no variable, so only a full rebind (0x10) writes it.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, com.mellavel.electric.utils.Utils.Companion.formatTime(0L, 6));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, com.mellavel.electric.utils.Utils.INSTANCE.getTimeField(0L, 6));
         }
         if ((dirtyFlags & 0x16L) != 0) {
 

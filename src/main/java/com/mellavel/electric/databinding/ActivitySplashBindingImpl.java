@@ -23,7 +23,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.logo, 1);
         sViewsWithIds.put(R.id.pross_bar, 2);
-        sViewsWithIds.put(R.id.splash_ad_container, 3);
+        sViewsWithIds.put(R.id.splashAdContainer, 3);
     }
     // views
     @NonNull

@@ -15,12 +15,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import binding.BindingAdapters;
+import adapter.BindingAdapters;
 import app.viewmodel.StateViewModel;
 import com.mellavel.electric.module.activity.SuperButterActivity;
 import com.mellavel.electric.utils.Utils;
 import com.airbnb.lottie.LottieAnimationView;
-import com.kwad.sdk.R;
+import com.mellavel.electric.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 /**
@@ -42,7 +42,7 @@ public class ActivitySuperButterBindingImpl extends ActivitySuperButterBinding  
         // superclass.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.top, 19);
-        sViewsWithIds.put(com.google.android.material.R.id.center, 20);
+        sViewsWithIds.put(R.id.center, 20);
     }
     // views
     @NonNull
@@ -473,7 +473,7 @@ public class ActivitySuperButterBindingImpl extends ActivitySuperButterBinding  
         // own change (0x10) or on a full rebind.
         if ((dirtyFlags & 0x2010L) != 0) {
             // read Utils.INSTANCE.mBatterLevel
-            ObservableInt utilsINSTANCEMBatterLevel = Utils.INSTANCE.getMBatterLevel();
+            ObservableInt utilsINSTANCEMBatterLevel = Utils.INSTANCE.getBatterLevel();
             updateRegistration(4, utilsINSTANCEMBatterLevel);
 
             if (utilsINSTANCEMBatterLevel != null) {
@@ -526,7 +526,7 @@ public class ActivitySuperButterBindingImpl extends ActivitySuperButterBinding  
         if ((dirtyFlags & 0x2010L) != 0) {
             // The battery text is set through Utils and not as raw text, so the formatting stays
             // in one place.
-            Utils.setBatteryText(this.mboundView17, utilsINSTANCEMBatterLevelGet);
+            Utils.setBatteryLevelText(this.mboundView17, utilsINSTANCEMBatterLevelGet);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
             // This also runs when page changes to null, which clears the button's click listener.

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.mellavel.electric.BR;
 
-import binding.BindingAdapters;
+import adapter.BindingAdapters;
 import app.viewmodel.FlagViewModel;
 
 /**

@@ -253,17 +253,17 @@ public class FragmetHomeBindingImpl extends FragmetHomeBinding {
 
                 // read com.mellavel.electric.utils.Utils.INSTANCE
                 utilsINSTANCE = com.mellavel.electric.utils.Utils.INSTANCE;
-                // read com.mellavel.electric.utils.Utils.INSTANCE.getPowerCount()
-                utilsINSTANCEMPowerCount = utilsINSTANCE.getPowerCount();
+                // read com.mellavel.electric.utils.Utils.INSTANCE.getAppCount()
+                utilsINSTANCEMPowerCount = utilsINSTANCE.getAppCount();
             updateRegistration(0, utilsINSTANCEMPowerCount);
 
 
             if (utilsINSTANCEMPowerCount != null) {
 
-                    // read com.mellavel.electric.utils.Utils.INSTANCE.getPowerCount().get()
+                    // read com.mellavel.electric.utils.Utils.INSTANCE.getAppCount().get()
                     androidxDatabindingViewDataBindingSafeUnboxUtilsINSTANCEMPowerCountGet = utilsINSTANCEMPowerCount.get();
             }
-                    // read com.mellavel.electric.utils.Utils.INSTANCE.getPowerCount().get() == 0
+                    // read com.mellavel.electric.utils.Utils.INSTANCE.getAppCount().get() == 0
                     androidxDatabindingViewDataBindingSafeUnboxUtilsINSTANCEMPowerCountGetInt0 = (androidxDatabindingViewDataBindingSafeUnboxUtilsINSTANCEMPowerCountGet) == (0);
                 // The inner test repeats the outer mask and is always true here. Bit 9 is set when
                 // the count is 0, bit 8 otherwise, and only that branch's text is built.
@@ -277,10 +277,10 @@ public class FragmetHomeBindingImpl extends FragmetHomeBinding {
                 }
                 // For example, a count of 3 gives "3个".
                 if ((dirtyFlags & 0x100L) != 0) {
-                    // read com.mellavel.electric.utils.Utils.INSTANCE.getPowerCount().get().toString()
+                    // read com.mellavel.electric.utils.Utils.INSTANCE.getAppCount().get().toString()
                     utilsINSTANCEMPowerCountGetInt0ToString = java.lang.String.valueOf(androidxDatabindingViewDataBindingSafeUnboxUtilsINSTANCEMPowerCountGet);
 
-                    // read com.mellavel.electric.utils.Utils.INSTANCE.getPowerCount().get().toString() + "个"
+                    // read com.mellavel.electric.utils.Utils.INSTANCE.getAppCount().get().toString() + "个"
                     utilsINSTANCEMPowerCountGetInt0ToStringPlusStringUnit = (utilsINSTANCEMPowerCountGetInt0ToString) + ("\u4e2a");
                 }
         }
@@ -290,8 +290,8 @@ public class FragmetHomeBindingImpl extends FragmetHomeBinding {
 
                 // read com.mellavel.electric.utils.Utils.INSTANCE
                 utilsINSTANCE = com.mellavel.electric.utils.Utils.INSTANCE;
-                // read com.mellavel.electric.utils.Utils.INSTANCE.getBatteryLevel()
-                utilsINSTANCEMBatterLevel = utilsINSTANCE.getBatteryLevel();
+                // read com.mellavel.electric.utils.Utils.INSTANCE.getBatterLevel()
+                utilsINSTANCEMBatterLevel = utilsINSTANCE.getBatterLevel();
                 // read com.mellavel.electric.utils.Utils.INSTANCE.isCharging()
                 utilsINSTANCEMIsChang = utilsINSTANCE.isCharging();
             // Both slots are re-registered even if only one changed, keeping slots 2 and 3 tied to
@@ -302,7 +302,7 @@ public class FragmetHomeBindingImpl extends FragmetHomeBinding {
 
             // Missing observables leave the level at 0 and charging false.
             if (utilsINSTANCEMBatterLevel != null) {
-                // read com.mellavel.electric.utils.Utils.INSTANCE.getBatteryLevel().get()
+                // read com.mellavel.electric.utils.Utils.INSTANCE.getBatterLevel().get()
                 androidxDatabindingViewDataBindingSafeUnboxUtilsINSTANCEMBatterLevelGet = utilsINSTANCEMBatterLevel.get();
             }
             if (utilsINSTANCEMIsChang != null) {
@@ -388,7 +388,7 @@ public class FragmetHomeBindingImpl extends FragmetHomeBinding {
         // app count is.
         if ((dirtyFlags & 0xa3L) != 0) {
 
-                // read (com.mellavel.electric.utils.Utils.INSTANCE.getPowerCount().get() == 0) ? vm.mButterAppCount.getValue() + "个" : com.mellavel.electric.utils.Utils.INSTANCE.getPowerCount().get() + "个"
+                // read (com.mellavel.electric.utils.Utils.INSTANCE.getAppCount().get() == 0) ? vm.mButterAppCount.getValue() + "个" : com.mellavel.electric.utils.Utils.INSTANCE.getAppCount().get() + "个"
                 powerLevel = ((androidxDatabindingViewDataBindingSafeUnboxUtilsINSTANCEMPowerCountGetInt0) ? (vmMButterAppCountToStringPlusStringUnit) : (utilsINSTANCEMPowerCountGetInt0ToStringPlusStringUnit));
         }
         if ((dirtyFlags & 0xa3L) != 0) {

@@ -321,10 +321,10 @@ public class FragmetLookBindingImpl extends FragmetLookBinding  {
         // (0x100) and full rebind (0x400).
         if ((dirtyFlags & 0x542L) != 0) {
             if ((dirtyFlags & 0x502L) != 0) {
-                // read vm != null ? vm.getAppCount() : null
+                // read vm != null ? vm.getProgress() : null
                 LiveData<Integer> vmGetAppCount = null;
                 if (vm != null) {
-                    vmGetAppCount = vm.getAppCount();
+                    vmGetAppCount = vm.getProgress();
                 }
                 // Called even with null, so slot 1 follows the current vm's LiveData rather than
                 // one from a replaced vm.
@@ -339,10 +339,10 @@ public class FragmetLookBindingImpl extends FragmetLookBinding  {
                 vmMAppCountValueToString = "APP运行时间排行/" + String.valueOf(vmMAppCount);
             }
             if ((dirtyFlags & 0x540L) != 0) {
-                // read vm != null ? vm.getAccredit() : null
+                // read vm != null ? vm.getLoading() : null
                 LiveData<Boolean> vmGetAccredit = null;
                 if (vm != null) {
-                    vmGetAccredit = vm.getAccredit();
+                    vmGetAccredit = vm.getLoading();
                 }
                 updateLiveDataRegistration(6, vmGetAccredit);
 
@@ -371,7 +371,7 @@ public class FragmetLookBindingImpl extends FragmetLookBinding  {
                 batterLevel = utilsINSTANCEMBatterLevel.get();
             }
             // Example: level 57 gives "57%". A null observable gives 0 and "0%", and that 0 is
-            // also passed to setBatteryLevel.
+            // also passed to setBatteryLevelText.
             batterLevelText = batterLevel + "%";
         }
         if ((dirtyFlags & 0x408L) != 0) {
@@ -381,7 +381,7 @@ public class FragmetLookBindingImpl extends FragmetLookBinding  {
         }
         if ((dirtyFlags & 0x600L) != 0) {
             if (page != null) {
-                // read page::goButter
+                // read page::openButter
                 pageGoButterAndroidViewViewOnClickListener = (((mPageGoButterAndroidViewViewOnClickListener == null) ? (mPageGoButterAndroidViewViewOnClickListener = new PageClickListener()) : mPageGoButterAndroidViewViewOnClickListener).setValue(page));
             }
         }
@@ -439,7 +439,7 @@ public class FragmetLookBindingImpl extends FragmetLookBinding  {
         }
         if ((dirtyFlags & 0x404L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView4, batterLevelText);
-            Utils.setBatteryLevel(this.mboundView7, batterLevel);
+            Utils.setBatteryLevelText(this.mboundView7, batterLevel);
         }
         if ((dirtyFlags & 0x408L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView5, batterScaleText);
@@ -461,7 +461,7 @@ public class FragmetLookBindingImpl extends FragmetLookBinding  {
         public void onClick(View arg0) {
             // Only a non-null page ever reaches setValue before this listener is installed, so
             // value is non-null here.
-            this.value.goButter(arg0);
+            this.value.openButter(arg0);
         }
     }
     // dirty flag

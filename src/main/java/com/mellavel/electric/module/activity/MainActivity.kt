@@ -7,9 +7,9 @@ import app.viewmodel.StateViewModel
 import com.mellavel.electric.databinding.ActivityMainBinding
 import com.welsalia.common.CommonHelper
 import kotlinx.coroutines.launch
-import toast.ToastUtils
-import tracker.ActivityTracker
-import org.koin.android.viewmodel.ext.android.viewModel
+import helper.ToastUtils
+import util.ActivityTracker
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import router.Navigator
 
 class MainActivity : PageStateActivity<ActivityMainBinding, StateViewModel>() {
@@ -21,7 +21,7 @@ class MainActivity : PageStateActivity<ActivityMainBinding, StateViewModel>() {
         // The null check means the tab helper is built and set up only once, even if initTabs runs
         // again.
         if (tabManager == null) {
-            tabManager = MainTabHelper(mViewBinding.tabhost, supportFragmentManager, this).apply {
+            tabManager = MainTabHelper(binding.tabhost, supportFragmentManager, this).apply {
                 setup()
             }
         }
@@ -39,7 +39,7 @@ class MainActivity : PageStateActivity<ActivityMainBinding, StateViewModel>() {
                 // the window. A press within it finishes. For example, presses at 0 and 1500 ms
                 // exit, while presses at 0 and 2500 ms show the hint twice.
                 if (System.currentTimeMillis() - lastBackPressTime > 2000) {
-                    ToastUtils.showToast(this, "再按一次退出程序")
+                    ToastUtils.show(this, "再按一次退出程序")
                     lastBackPressTime = System.currentTimeMillis()
                 } else {
                     finish()
@@ -51,10 +51,10 @@ class MainActivity : PageStateActivity<ActivityMainBinding, StateViewModel>() {
         return super.onKeyDown(keyCode, event)
     }
 
-    override fun onInit(savedInstanceState: Bundle?) {
-        mViewBinding.lifecycleOwner = this
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.lifecycleOwner = this
         ActivityTracker.attach(this)
-        ActivityTracker.register(this)
+        ActivityTracker.track(this)
         initTabs()
         launch {
             CommonHelper.prepare(this@MainActivity)

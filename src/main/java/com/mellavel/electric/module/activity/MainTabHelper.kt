@@ -16,7 +16,7 @@ class MainTabHelper(
     initTabIndex: Int = 0,
 ) : BaseTabHelper(tabHost, fragmentManager, context,initTabIndex) {
 
-    override val containerId: Int = R.id.tabhost_tabcontent
+    override val containerId: Int = R.id.tab_content
 
     /**
      * Fragments, icons and titles are matched by position. These four arrays must keep the same
@@ -31,23 +31,23 @@ class MainTabHelper(
 
     override val selectedIcons: Array<Int> =
         arrayOf(
-            R.drawable.ic_selected_1,
-            R.drawable.ic_selected_2,
-            R.drawable.ic_selected_3,
+            R.drawable.ic_home_s,
+            R.drawable.ic_look_s,
+            R.drawable.ic_mine_s,
         )
 
     override val unselectedIcons: Array<Int> =
         arrayOf(
-            R.drawable.ic_unselected_1,
-            R.drawable.ic_unselected_2,
-            R.drawable.ic_unselected_3,
+            R.drawable.ic_home_n,
+            R.drawable.ic_look_n,
+            R.drawable.ic_mine_n,
         )
 
     override val titles: Array<Int> =
         arrayOf(
-            R.string.home_title,
-            R.string.look_title,
-            R.string.mine_title,
+            R.string.tab_home,
+            R.string.tab_look,
+            R.string.tab_mine,
         )
 
     override val style: Int = R.style.tab_item_style_home

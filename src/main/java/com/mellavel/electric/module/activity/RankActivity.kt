@@ -11,8 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import permission.PermissionListener
 import permission.PermissionUtils
-import toast.ToastUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import helper.ToastUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import router.Navigator
 
 class RankActivity : PageStateActivity<ActivityRankBinding, StateViewModel>() {
@@ -22,17 +22,17 @@ class RankActivity : PageStateActivity<ActivityRankBinding, StateViewModel>() {
     fun loadApps() {
         // Reading runs on the IO dispatcher.
         viewModel.launch(Dispatchers.IO) {
-            viewModel.message = "正在读取...."
-            Utils.prepareReading(this@RankActivity)
-            val appsInfo = Utils.readAppList(this@RankActivity)
+            viewModel.showMessage("正在读取....")
+            Utils.prepare(this@RankActivity)
+            val appsInfo = Utils.loadApps(this@RankActivity)
             // The view and binding updates are sent back to the main thread.
             runOnUiThread {
                 // Only apps with a nonzero usage time are counted. Null entries also pass, since
                 // null is not equal to 0L.
-                Utils.appCount().set(appsInfo.filter {
-                    it?.usageTime() != 0L
+                Utils.appCount.set(appsInfo.filter {
+                    it?.usageTime != 0L
                 }.size)
-                Utils.bindRecycler(1, mViewBinding.recyclerView, appsInfo) {
+                Utils.updateList(1, binding.recyclerView, appsInfo) {
                     // Progress is set to the full list size once the recycler is bound, and then
                     // the page reloads.
                     viewModel.progress.value = appsInfo.size
@@ -43,13 +43,13 @@ class RankActivity : PageStateActivity<ActivityRankBinding, StateViewModel>() {
     }
 
     fun goBack(view: View) {
-        finishPage()
+        navigateBack()
     }
 
-    override fun onInit(savedInstanceState: Bundle?) {
-        mViewBinding.vm = viewModel
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = this
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.vm = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
 
         // Loading mirrors whether usage-stats access is granted. Without it, the button asks for
         // access before any reading.
@@ -57,7 +57,7 @@ class RankActivity : PageStateActivity<ActivityRankBinding, StateViewModel>() {
         if (PermissionUtils.isGranted(this, Manifest.permission.PACKAGE_USAGE_STATS)) {
             loadApps()
         } else {
-            mViewBinding.btn.setOnClickListener {
+            binding.btn.setOnClickListener {
                 PermissionUtils.with(this).permission(Manifest.permission.PACKAGE_USAGE_STATS).request(object : PermissionListener {
                     override fun onPermissionGranted(permissions: List<String>, all: Boolean) {
                         // Grant state is checked again rather than assumed from the callback.
@@ -67,7 +67,7 @@ class RankActivity : PageStateActivity<ActivityRankBinding, StateViewModel>() {
 
                     override fun onPermissionDenied(permissions: List<String>, never: Boolean) {
                         super.onPermissionDenied(permissions, never)
-                        ToastUtils.showToastMessage(this@RankActivity, "您已拒绝")
+                        ToastUtils.show(this@RankActivity, "您已拒绝")
                     }
                 })
             }

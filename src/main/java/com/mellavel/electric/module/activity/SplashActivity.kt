@@ -43,7 +43,7 @@ class SplashActivity : BaseSplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        progressBar = findViewById(R.id.progress_bar)
+        progressBar = findViewById(R.id.pross_bar)
         timer.schedule(progressTask, 0, 50)
     }
 
@@ -55,7 +55,7 @@ class SplashActivity : BaseSplashActivity() {
 
     @SuppressLint("ResourceAsColor")
     override fun navigateNext() {
-        if (!isAgreed()) {
+        if (isAgreed()) {
             MainActivity.start(this)
         }
         finish()

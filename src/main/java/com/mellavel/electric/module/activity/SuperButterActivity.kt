@@ -7,8 +7,8 @@ import com.mellavel.electric.databinding.ActivitySuperButterBinding
 import com.mellavel.electric.utils.Utils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import navigation.PageLauncher
-import org.koin.android.viewmodel.ext.android.viewModel
+import router.Navigator
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.StateViewModel
 
 class SuperButterActivity : PageStateActivity<ActivitySuperButterBinding, StateViewModel>() {
@@ -16,7 +16,7 @@ class SuperButterActivity : PageStateActivity<ActivitySuperButterBinding, StateV
     companion object {
 
         fun start(any: Any) {
-            PageLauncher.from(any).start(SuperButterActivity::class.java)
+            Navigator.from(any).startActivity(SuperButterActivity::class.java)
         }
 
     }
@@ -32,21 +32,21 @@ class SuperButterActivity : PageStateActivity<ActivitySuperButterBinding, StateV
 
     override fun onDestroy() {
         super.onDestroy()
-        binding.lottie1.k()
-        binding.lottie2.k()
-        binding.lottie3.k()
-        binding.lottie4.k()
+        binding.lottie1.cancelAnimation()
+        binding.lottie2.cancelAnimation()
+        binding.lottie3.cancelAnimation()
+        binding.lottie4.cancelAnimation()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.setLifecycleOwner(this)
         binding.setVm(viewModel)
         binding.setPage(this)
-        binding.lottieView.w()
-        binding.lottie1.w()
-        binding.lottie2.w()
-        binding.lottie3.w()
-        binding.lottie4.w()
+        binding.lottieView.playAnimation()
+        binding.lottie1.playAnimation()
+        binding.lottie2.playAnimation()
+        binding.lottie3.playAnimation()
+        binding.lottie4.playAnimation()
         startDotLoop()
 
 

@@ -13,8 +13,8 @@ import com.mellavel.electric.databinding.ActivityTemperatureBinding
 import com.mellavel.electric.utils.Utils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import navigation.PageLauncher
-import org.koin.android.viewmodel.ext.android.viewModel
+import router.Navigator
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.FlagViewModel
 import kotlin.random.Random
 
@@ -23,7 +23,7 @@ class TemperatureActivity : PageStateActivity<ActivityTemperatureBinding, FlagVi
     companion object {
 
         fun start(any: Any) {
-            PageLauncher.from(any).start(TemperatureActivity::class.java)
+            Navigator.from(any).startActivity(TemperatureActivity::class.java)
         }
 
     }
@@ -46,8 +46,8 @@ class TemperatureActivity : PageStateActivity<ActivityTemperatureBinding, FlagVi
 
     @SuppressLint("ObjectAnimatorBinding")
     fun playIntroAnimation() {
-        binding.lottie1.w()
-        binding.lottie1.i(object : Animator.AnimatorListener {
+        binding.lottie1.playAnimation()
+        binding.lottie1.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator?) {
 
                 // Spreads the climb over about 3 s. Peak 35 gives 3000 / 15 = 200 ms per degree;
@@ -86,7 +86,7 @@ class TemperatureActivity : PageStateActivity<ActivityTemperatureBinding, FlagVi
 
             override fun onAnimationEnd(animation: Animator?) {
                 viewModel.flag.value = false
-                binding.lottie2.w()
+                binding.lottie2.playAnimation()
             }
 
             override fun onAnimationCancel(animation: Animator?) {

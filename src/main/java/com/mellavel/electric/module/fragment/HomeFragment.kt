@@ -15,7 +15,7 @@ import com.mellavel.electric.utils.Utils
 import helper.PrefsHelper
 import helper.ToastUtils
 import kotlin.random.Random
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionListener
 import permission.PermissionUtils
 import app.viewmodel.StateViewModel
@@ -58,7 +58,7 @@ class HomeFragment : PageStateFragment<FragmetHomeBinding, StateViewModel>() {
         // views.
         binding.lifecycleOwner = this
 
-        if (PermissionUtils.hasPermission(requireContext(), Manifest.permission.PACKAGE_USAGE_STATS)) {
+        if (PermissionUtils.isGranted(requireContext(), Manifest.permission.PACKAGE_USAGE_STATS)) {
             // The upper bound of nextInt is exclusive, so count is 1 to 14.
             viewModel.count.value = Random.nextInt(1, 15)
             Utils.prepare(requireContext())
@@ -71,7 +71,7 @@ class HomeFragment : PageStateFragment<FragmetHomeBinding, StateViewModel>() {
                 // If instance is null, nothing is shown and the flag stays false, so the next
                 // creation tries again.
                 DialogHelper.instance?.show(requireActivity()) {
-                    PermissionUtils.withFragment(this)
+                    PermissionUtils.with(this)
                         .permission(Manifest.permission.PACKAGE_USAGE_STATS)
                         .request(object : PermissionListener {
                             override fun onPermissionDenied(permissions: List<String>, never: Boolean) {

@@ -10,7 +10,7 @@ import com.mellavel.electric.utils.Utils
 import helper.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionListener
 import permission.PermissionUtils
 import app.viewmodel.StateViewModel
@@ -37,13 +37,13 @@ class LookFragment : PageStateFragment<FragmetLookBinding, StateViewModel>() {
             // A null entry also passes the filter below, because null is not equal to 0L, so it is
             // counted.
             requireActivity().runOnUiThread {
-                // Count only entries whose size is not zero
-                Utils.appCount.set(apps.filter { it?.size != 0L }.size)
+                // Count only entries whose usage time is not zero
+                Utils.appCount.set(apps.filter { it?.usageTime != 0L }.size)
                 Utils.updateList(0, binding.recyclerView, apps) {
-                    // progress takes the full list size, including zero-size entries that appCount
+                    // progress takes the full list size, including zero-time entries that appCount
                     // leaves out.
                     viewModel.progress.value = apps.size
-                    viewModel.refresh()
+                    viewModel.reload()
                 }
             }
         }
@@ -55,13 +55,13 @@ class LookFragment : PageStateFragment<FragmetLookBinding, StateViewModel>() {
         binding.page = this
         binding.lifecycleOwner = this
         // loading mirrors whether usage access is held; it is recomputed once access is granted.
-        viewModel.loading.value = PermissionUtils.hasPermission(requireContext(), Manifest.permission.PACKAGE_USAGE_STATS)
-        if (PermissionUtils.hasPermission(requireContext(), Manifest.permission.PACKAGE_USAGE_STATS)) {
+        viewModel.loading.value = PermissionUtils.isGranted(requireContext(), Manifest.permission.PACKAGE_USAGE_STATS)
+        if (PermissionUtils.isGranted(requireContext(), Manifest.permission.PACKAGE_USAGE_STATS)) {
             loadApps()
         } else {
             // Without access, nothing loads until the button is tapped and the request succeeds.
             binding.btn.setOnClickListener {
-                PermissionUtils.withContext(requireContext())
+                PermissionUtils.with(requireContext())
                     .permission(Manifest.permission.PACKAGE_USAGE_STATS)
                     .request(object : PermissionListener {
                         override fun onPermissionDenied(permissions: List<String>, never: Boolean) {
@@ -70,7 +70,7 @@ class LookFragment : PageStateFragment<FragmetLookBinding, StateViewModel>() {
                         }
 
                         override fun onPermissionGranted(permissions: List<String>, all: Boolean) {
-                            viewModel.loading.value = PermissionUtils.hasPermission(requireContext(), Manifest.permission.PACKAGE_USAGE_STATS)
+                            viewModel.loading.value = PermissionUtils.isGranted(requireContext(), Manifest.permission.PACKAGE_USAGE_STATS)
                             loadApps()
                         }
                     })

@@ -3,7 +3,7 @@ package com.mellavel.electric.module.fragment
 import android.os.Bundle
 import com.mellavel.electric.databinding.FragmetMineBinding
 import com.welsalia.common.module.mine.MineBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel.MineViewModel
 
 class MineFragment : MineBaseFragment<FragmetMineBinding, MineViewModel>() {

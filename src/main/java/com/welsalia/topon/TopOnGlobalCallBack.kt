@@ -1,0 +1,3 @@
+package com.welsalia.topon
+
+interface TopOnGlobalCallBack
