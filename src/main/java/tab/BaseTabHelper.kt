@@ -29,13 +29,15 @@ abstract class BaseTabHelper(
 
     abstract val style: Int
 
+    private lateinit var indicators: List<TextView>
+
     fun setup() {
         tabHost.setup(context, fragmentManager, containerId)
-        fragmentClasses.forEachIndexed { index, cls ->
+        indicators = fragmentClasses.mapIndexed { index, cls ->
             val indicator = TextView(context, null, 0, style)
             indicator.setText(titles[index])
-            indicator.setCompoundDrawablesWithIntrinsicBounds(0, unselectedIcons[index], 0, 0)
             tabHost.addTab(tabHost.newTabSpec(cls.name).setIndicator(indicator), cls, null)
+            indicator
         }
         tabHost.setOnTabChangedListener { updateTabs() }
         tabHost.currentTab = initTabIndex
@@ -43,10 +45,8 @@ abstract class BaseTabHelper(
     }
 
     private fun updateTabs() {
-        val tabWidget = tabHost.tabWidget
-        for (index in 0 until tabWidget.tabCount) {
+        indicators.forEachIndexed { index, indicator ->
             val selected = index == tabHost.currentTab
-            val indicator = tabWidget.getChildTabViewAt(index) as TextView
             indicator.setCompoundDrawablesWithIntrinsicBounds(0, if (selected) selectedIcons[index] else unselectedIcons[index], 0, 0)
             indicator.setTextColor(ContextCompat.getColor(context, if (selected) R.color.tab_color else R.color.tab_color_normal))
         }

@@ -6,7 +6,10 @@ import android.os.Bundle
 
 object ActivityTracker {
 
-    private val tracked = mutableListOf<Activity>()
+    /**
+     * The tracked activities that are not destroyed yet.
+     */
+    val tracked = mutableListOf<Activity>()
     private var application: Application? = null
 
     /**

@@ -2,6 +2,7 @@ package app.ads2
 
 import android.app.Application
 import android.os.Build
+import android.util.Log
 import android.webkit.WebView
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.anythink.core.api.ATSDK
@@ -48,7 +49,7 @@ object TopOnSdk {
     }
 
     private fun logDeviceInfo(deviceInfo: String?) {
-        StringBuilder().append("deviceInfo: ").append(deviceInfo)
+        Log.i("TopOnSdk", StringBuilder().append("deviceInfo: ").append(deviceInfo).toString())
     }
 
     fun configureWebViewSuffix(application: Application) {

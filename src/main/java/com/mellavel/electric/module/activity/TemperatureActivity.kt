@@ -46,7 +46,6 @@ class TemperatureActivity : PageStateActivity<ActivityTemperatureBinding, FlagVi
 
     @SuppressLint("ObjectAnimatorBinding")
     fun playIntroAnimation() {
-        binding.lottie1.playAnimation()
         binding.lottie1.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator?) {
 
@@ -97,6 +96,8 @@ class TemperatureActivity : PageStateActivity<ActivityTemperatureBinding, FlagVi
 
             }
         })
+        // Played after the listener is added: a loaded animation starts at once.
+        binding.lottie1.playAnimation()
     }
 
     fun onBack(view: View) {
