@@ -6,7 +6,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import com.mellavel.electric.module.activity.MainActivity
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -36,13 +35,11 @@ class StartApp : AppTest() {
         addUsage(app.packageName, 42)
         setBattery(85, true)
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = Robolectric.buildActivity(Class.forName(launcher.component!!.className) as Class<Activity>, launcher)
-            .setup().get()
+        val splash = open(launcher)
         show("splash", splash)
         (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle(5000)
-        show("splash-done", splash)
         val main = next(splash) as MainActivity
         show("home", main)
         for ((index, name) in listOf(1 to "look", 2 to "mine", 0 to "home")) {
@@ -55,9 +52,8 @@ class StartApp : AppTest() {
             "超级省电" to "super-butter", "一键优化" to "butter-test")) {
             click(root, label)
             page = next(main)
-            show(name, page)
             idle(10_000)
-            show("$name-done", page)
+            show(name, page)
         }
         show("butter-over", next(page))
     }
