@@ -147,6 +147,7 @@ class PagesTest : AppTest() {
         val rank = page<RankActivity>()
         waitFor { rank.viewModel.progress.value == 1 }
         idle(50)
+        assertEquals("正在读取....", ShadowToast.getTextOfLatestToast())
         val shown = texts(rank.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("APP运行时间排行/1", "42分钟", Utils.getTimeField(0, Calendar.DAY_OF_YEAR))))
         assertEquals(RecyclerView.VERTICAL, (rank.binding.recyclerView.layoutManager as LinearLayoutManager).orientation)
@@ -165,9 +166,8 @@ class PagesTest : AppTest() {
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(rank).nextStartedActivity.action)
         controller.pause().resume()
         assertEquals("您已拒绝", ShadowToast.getTextOfLatestToast())
-        rank.binding.btn.performClick()
         setUsageAccess(true)
-        controller.pause().resume()
+        rank.binding.btn.performClick()
         waitFor { rank.viewModel.progress.value == 1 }
         idle(50)
         assertTrue(rank.binding.recyclerView.isShown)
