@@ -8,7 +8,7 @@ class CrashHandler : Thread.UncaughtExceptionHandler {
     fun install(handler: ((Throwable) -> Unit)?) {
         this.handler = handler
         // The prior default handler is kept, so crashes still reach it after the custom handler
-        // runs.
+        // runs, even when that handler throws.
         previousHandler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler(this)
     }
@@ -16,8 +16,9 @@ class CrashHandler : Thread.UncaughtExceptionHandler {
     override fun uncaughtException(t: Thread, e: Throwable) {
         try {
             handler?.invoke(e)
-            previousHandler?.uncaughtException(t, e)
         } catch (ignored: Exception) {
+        } finally {
+            previousHandler?.uncaughtException(t, e)
         }
     }
 }

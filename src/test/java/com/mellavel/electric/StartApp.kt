@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import com.mellavel.electric.module.activity.MainActivity
+import com.mellavel.electric.utils.Utils
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -44,6 +45,8 @@ class StartApp : AppTest() {
         show("home", main)
         for ((index, name) in listOf(1 to "look", 2 to "mine", 0 to "home")) {
             main.binding.tabhost.currentTab = index
+            // Look reads today's apps on another thread; its count is set once they are listed.
+            if (name == "look") waitFor { Utils.appCount.get() > 0 }
             show(name, main)
         }
         val root = main.window.decorView

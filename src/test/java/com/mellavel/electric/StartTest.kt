@@ -61,9 +61,13 @@ class StartTest : AppTest() {
         try {
             Thread.setDefaultUncaughtExceptionHandler { _, e -> seen += "previous ${e.message}" }
             CrashHandler().install { seen += "handler ${it.message}" }
-            val thread = Thread { throw IllegalStateException("boom") }
-            thread.start()
-            thread.join()
+            val crash = { Thread { throw IllegalStateException("boom") }.run { start(); join() } }
+            crash()
+            assertEquals(listOf("handler boom", "previous boom"), seen)
+            // A handler that fails itself still hands the crash on.
+            CrashHandler().install { throw IllegalStateException("handler failed") }
+            seen.clear()
+            crash()
             assertEquals(listOf("handler boom", "previous boom"), seen)
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(previous)

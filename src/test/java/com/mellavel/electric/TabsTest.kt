@@ -2,8 +2,10 @@ package com.mellavel.electric
 
 import android.content.Intent
 import android.graphics.drawable.AnimationDrawable
+import android.os.Looper
 import android.provider.Settings
 import android.widget.ImageView
+import androidx.databinding.Observable
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.mellavel.electric.module.activity.ButterActivity
@@ -17,6 +19,7 @@ import com.mellavel.electric.module.fragment.LookFragment
 import com.mellavel.electric.utils.Utils
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import helper.PrefsHelper
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -26,8 +29,11 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /** J3 Home tab (with its usage-access dialog), J4 Look tab. */
 class TabsTest : AppTest() {
@@ -146,6 +152,35 @@ class TabsTest : AppTest() {
             assertFalse(look.binding.recyclerView.isShown)
             look.binding.btn.performClick()
             assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, nextPage(main).action)
+        }
+    }
+
+    @Test
+    fun lookLeftWhileItReadsDoesNotCrash() {
+        setUsageAccess(true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle(50)
+        // The read stops in Utils.prepare until the page is gone.
+        val reading = CountDownLatch(1)
+        val left = CountDownLatch(1)
+        val hold = object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable, propertyId: Int) {
+                if (Looper.myLooper() != Looper.getMainLooper()) reading.countDown().also { left.await() }
+            }
+        }
+        Utils.screenBright.set("")
+        Utils.screenBright.addOnPropertyChangedCallback(hold)
+        try {
+            controller.get().binding.tabhost.currentTab = 1
+            idle()
+            val look = controller.get().supportFragmentManager.findFragmentByTag(LookFragment::class.java.name) as LookFragment
+            assertTrue(reading.await(10, TimeUnit.SECONDS))
+            controller.pause().stop().destroy()
+            left.countDown()
+            waitFor { look.viewModel.coroutineContext[Job]!!.children.none() }
+            assertEquals(emptyList<String>(), ShadowLog.getLogsForTag("App").map { it.throwable.toString() })
+        } finally {
+            Utils.screenBright.removeOnPropertyChangedCallback(hold)
         }
     }
 }

@@ -52,8 +52,9 @@ class TemperatureActivity : PageStateActivity<ActivityTemperatureBinding, FlagVi
                 // Spreads the climb over about 3 s. Peak 35 gives 3000 / 15 = 200 ms per degree;
                 // peak 44 gives 125 ms.
                 val countTime = 3000 / (peakTemp - currentTemp)
-                // Count up to the peak, then cool down to a random lower target, each over about 3 s.
-                viewModel.launch {
+                // Count up to the peak, then cool down to a random lower target, each over about 3 s,
+                // in the page's own scope, so the count stops when the page is destroyed.
+                launch {
                     viewModel.flag.value = true
                     animateToOrange()
 

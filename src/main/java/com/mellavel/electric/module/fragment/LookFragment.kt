@@ -28,15 +28,16 @@ class LookFragment : PageStateFragment<FragmetLookBinding, StateViewModel>() {
     }
 
     private fun loadApps() {
-        // Reading apps runs on IO; the results are handed back to the main thread before the list
-        // and counters are touched.
+        // Reading apps runs on IO with the context taken while the page is attached; the results
+        // are posted to the page's view, so they are dropped once the page has left.
+        val context = requireContext()
         viewModel.launch(Dispatchers.IO) {
             viewModel.showMessage("正在读取....")
-            Utils.prepare(requireContext())
-            val apps = Utils.loadApps(requireContext())
+            Utils.prepare(context)
+            val apps = Utils.loadApps(context)
             // A null entry also passes the filter below, because null is not equal to 0L, so it is
             // counted.
-            requireActivity().runOnUiThread {
+            view?.post {
                 // Count only entries whose usage time is not zero
                 Utils.appCount.set(apps.filter { it?.usageTime != 0L }.size)
                 Utils.updateList(0, binding.recyclerView, apps) {
