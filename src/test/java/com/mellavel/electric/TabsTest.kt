@@ -2,10 +2,11 @@ package com.mellavel.electric
 
 import android.content.Intent
 import android.graphics.drawable.AnimationDrawable
-import android.os.Looper
 import android.provider.Settings
 import android.widget.ImageView
-import androidx.databinding.Observable
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.DefaultTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.mellavel.electric.module.activity.ButterActivity
@@ -160,16 +161,18 @@ class TabsTest : AppTest() {
         setUsageAccess(true)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle(50)
-        // The read stops in Utils.prepare until the page is gone.
+        // The read stops at its first message, before it reads the device, until the page is gone.
         val reading = CountDownLatch(1)
         val left = CountDownLatch(1)
-        val hold = object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-                if (Looper.myLooper() != Looper.getMainLooper()) reading.countDown().also { left.await() }
+        val standard = DefaultTaskExecutor()
+        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) = standard.executeOnDiskIO(runnable)
+            override fun isMainThread() = standard.isMainThread
+            override fun postToMainThread(runnable: Runnable) {
+                if (!isMainThread) reading.countDown().also { left.await() }
+                standard.postToMainThread(runnable)
             }
-        }
-        Utils.screenBright.set("")
-        Utils.screenBright.addOnPropertyChangedCallback(hold)
+        })
         try {
             controller.get().binding.tabhost.currentTab = 1
             idle()
@@ -180,7 +183,7 @@ class TabsTest : AppTest() {
             waitFor { look.viewModel.coroutineContext[Job]!!.children.none() }
             assertEquals(emptyList<String>(), ShadowLog.getLogsForTag("App").map { it.throwable.toString() })
         } finally {
-            Utils.screenBright.removeOnPropertyChangedCallback(hold)
+            ArchTaskExecutor.getInstance().setDelegate(null)
         }
     }
 }
