@@ -22,7 +22,7 @@ import org.koin.core.error.DefinitionParameterException
 import org.koin.core.error.NoParameterFoundException
 import java.io.File
 
-/** J14 parameters and qualifiers, J15 web check, J16 the binding mapper. */
+/** Parameters and qualifiers, web check, the binding mapper. */
 class LibTest : AppTest() {
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import util.ActivityTracker
 
-/** J2 main page and its tabs, J5 Mine tab, J17 page state. */
+/** Main page and its tabs, Mine tab, page state. */
 class MainTest : AppTest() {
 
     private fun main() = open(Intent(app, MainActivity::class.java)) as MainActivity

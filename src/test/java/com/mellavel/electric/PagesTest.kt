@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
-/** J6 battery details, J7 one-tap optimise, J8 its result, J9 cooling, J10 power saving, J11 app ranking. */
+/** Battery details, one-tap optimise, its result, cooling, power saving, app ranking. */
 class PagesTest : AppTest() {
 
     private inline fun <reified T> page() = open(Intent(app, T::class.java)) as T

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 
-/** J1 start from the launcher, J12 crash handler, J13 ad SDK set-up. */
+/** Start from the launcher, crash handler, ad SDK set-up. */
 class StartTest : AppTest() {
 
     private fun launch() = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)

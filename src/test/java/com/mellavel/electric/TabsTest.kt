@@ -36,7 +36,7 @@ import java.util.Calendar
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
-/** J3 Home tab (with its usage-access dialog), J4 Look tab. */
+/** Home tab (with its usage-access dialog), Look tab. */
 class TabsTest : AppTest() {
 
     private fun main() = open(Intent(app, MainActivity::class.java)) as MainActivity
