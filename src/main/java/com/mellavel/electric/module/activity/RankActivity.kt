@@ -3,6 +3,7 @@ package com.mellavel.electric.module.activity
 import android.Manifest
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import app.base.PageStateActivity
 import app.viewmodel.StateViewModel
 import com.mellavel.electric.databinding.ActivityRankBinding
@@ -32,7 +33,7 @@ class RankActivity : PageStateActivity<ActivityRankBinding, StateViewModel>() {
                 Utils.appCount.set(appsInfo.filter {
                     it?.usageTime != 0L
                 }.size)
-                Utils.updateList(1, binding.recyclerView, appsInfo) {
+                Utils.updateList(RecyclerView.VERTICAL, binding.recyclerView, appsInfo) {
                     // Progress is set to the full list size once the recycler is bound, and then
                     // the page reloads.
                     viewModel.progress.value = appsInfo.size

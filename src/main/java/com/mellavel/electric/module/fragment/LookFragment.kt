@@ -14,6 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionListener
 import permission.PermissionUtils
 import app.viewmodel.StateViewModel
+import androidx.recyclerview.widget.RecyclerView
 
 class LookFragment : PageStateFragment<FragmetLookBinding, StateViewModel>() {
 
@@ -40,7 +41,7 @@ class LookFragment : PageStateFragment<FragmetLookBinding, StateViewModel>() {
             view?.post {
                 // Count only entries whose usage time is not zero
                 Utils.appCount.set(apps.filter { it?.usageTime != 0L }.size)
-                Utils.updateList(0, binding.recyclerView, apps) {
+                Utils.updateList(RecyclerView.HORIZONTAL, binding.recyclerView, apps) {
                     // progress takes the full list size, including zero-time entries that appCount
                     // leaves out.
                     viewModel.progress.value = apps.size
