@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mellavel.electric.BR;
 import com.mellavel.electric.R;
 
 import app.viewmodel.StateViewModel;
@@ -109,10 +110,10 @@ public class ActivityButterBindingImpl extends ActivityButterBinding {
         boolean variableSet = true;
         // 8 and 5 are the ids sent by notifyPropertyChanged in setVm and setPage. Any other id
         // returns false, so the caller knows the variable is not part of this layout.
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((StateViewModel) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.mellavel.electric.module.activity.ButterActivity) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ActivityButterBindingImpl extends ActivityButterBinding {
             // new view model.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class ActivityButterBindingImpl extends ActivityButterBinding {
             // Bit 0x40 makes the back-click listener (mask 0xc0) be rebuilt for the new page.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -162,9 +163,9 @@ public class ActivityButterBindingImpl extends ActivityButterBinding {
         return false;
     }
     private boolean onChangeVmMCpuName(androidx.databinding.ObservableField<java.lang.String> VmMCpuName, int fieldId) {
-        // fieldId 0 is the whole-value change these observables report. Other property ids are
+        // BR._all is the whole-value change these observables report. Other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -173,7 +174,7 @@ public class ActivityButterBindingImpl extends ActivityButterBinding {
         return false;
     }
     private boolean onChangeUtilsINSTANCEMBatterLevel(androidx.databinding.ObservableInt UtilsINSTANCEMBatterLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -182,7 +183,7 @@ public class ActivityButterBindingImpl extends ActivityButterBinding {
         return false;
     }
     private boolean onChangeUtilsINSTANCEMBatterScale(androidx.databinding.ObservableInt UtilsINSTANCEMBatterScale, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -191,7 +192,7 @@ public class ActivityButterBindingImpl extends ActivityButterBinding {
         return false;
     }
     private boolean onChangeUtilsINSTANCEMAndroidVersion(androidx.databinding.ObservableField<java.lang.String> UtilsINSTANCEMAndroidVersion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -200,7 +201,7 @@ public class ActivityButterBindingImpl extends ActivityButterBinding {
         return false;
     }
     private boolean onChangeUtilsINSTANCEMBatteryCapacity(androidx.databinding.ObservableDouble UtilsINSTANCEMBatteryCapacity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

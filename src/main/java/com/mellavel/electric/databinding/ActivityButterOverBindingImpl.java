@@ -9,6 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.mellavel.electric.module.activity.ButterOverActivity;
+import com.mellavel.electric.BR;
 import com.mellavel.electric.R;
 
 import adapter.BindingAdapters;
@@ -136,12 +137,12 @@ public class ActivityButterOverBindingImpl extends ActivityButterOverBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 and 8 are the variable ids routed to page and vm. Any other id returns false, which
-        // tells the caller the variable was not taken.
-        if (5 == variableId) {
+        // BR.page and BR.vm are the variable ids routed to page and vm. Any other id returns false,
+        // which tells the caller the variable was not taken.
+        if (BR.page == variableId) {
             setPage((com.mellavel.electric.module.activity.ButterOverActivity) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((RandomViewModel) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class ActivityButterOverBindingImpl extends ActivityButterOverBinding  {
             // 0x10 is part of mask 0x30, so only the click listeners are rebuilt.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class ActivityButterOverBindingImpl extends ActivityButterOverBinding  {
             // and re-registered against the new view model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -187,9 +188,9 @@ public class ActivityButterOverBindingImpl extends ActivityButterOverBinding  {
         return false;
     }
     private boolean onChangeVmMNumFen(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmMNumFen, int fieldId) {
-        // Only fieldId 0, a whole-value change, marks the slot dirty. Returning true asks for a
+        // Only BR._all, a whole-value change, marks the slot dirty. Returning true asks for a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -198,7 +199,7 @@ public class ActivityButterOverBindingImpl extends ActivityButterOverBinding  {
         return false;
     }
     private boolean onChangeVmMTemperatureFraction(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmMTemperatureFraction, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -207,7 +208,7 @@ public class ActivityButterOverBindingImpl extends ActivityButterOverBinding  {
         return false;
     }
     private boolean onChangeVmMPowerSavingFraction(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmMPowerSavingFraction, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mellavel.electric.BR;
 import com.mellavel.electric.R;
 
 /**
@@ -101,10 +102,10 @@ public class ActivityRankBindingImpl extends ActivityRankBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller knows this layout has no such variable.
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((app.viewmodel.StateViewModel) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.mellavel.electric.module.activity.RankActivity) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityRankBindingImpl extends ActivityRankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ActivityRankBindingImpl extends ActivityRankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -249,7 +250,7 @@ public class ActivityRankBindingImpl extends ActivityRankBinding  {
         if ((dirtyFlags & 0x10L) != 0) {
 
             // This text depends on no variable, so only a full rebind (0x10) writes it.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, com.mellavel.electric.utils.Utils.INSTANCE.getTimeField(0L, 6));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, com.mellavel.electric.utils.Utils.INSTANCE.getTimeField(0L, java.util.Calendar.DAY_OF_YEAR));
         }
         if ((dirtyFlags & 0x16L) != 0) {
 

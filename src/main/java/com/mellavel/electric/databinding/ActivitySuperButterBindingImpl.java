@@ -20,6 +20,7 @@ import app.viewmodel.StateViewModel;
 import com.mellavel.electric.module.activity.SuperButterActivity;
 import com.mellavel.electric.utils.Utils;
 import com.airbnb.lottie.LottieAnimationView;
+import com.mellavel.electric.BR;
 import com.mellavel.electric.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
@@ -139,15 +140,15 @@ public class ActivitySuperButterBindingImpl extends ActivitySuperButterBinding  
     }
 
     /**
-     * The ids 8 and 5 must match those passed to notifyPropertyChanged in setVm and setPage. An
-     * unknown id, or an id in any other order, returns false and changes nothing.
+     * The ids BR.vm and BR.page must match those passed to notifyPropertyChanged in setVm and
+     * setPage. An unknown id, or an id in any other order, returns false and changes nothing.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((StateViewModel) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.mellavel.electric.module.activity.SuperButterActivity) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class ActivitySuperButterBindingImpl extends ActivitySuperButterBinding  
             // fetched and registered again.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setPage(@Nullable com.mellavel.electric.module.activity.SuperButterActivity Page) {
@@ -172,7 +173,7 @@ public class ActivitySuperButterBindingImpl extends ActivitySuperButterBinding  
             // Only the back-button listener depends on page, through the 0x3000 mask.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -207,9 +208,9 @@ public class ActivitySuperButterBindingImpl extends ActivitySuperButterBinding  
         return false;
     }
     private boolean onChangeVmMResult(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmMResult, int fieldId) {
-        // Field id 0 means the whole observed value changed. Any other id is ignored and returns
+        // BR._all means the whole observed value changed. Any other id is ignored and returns
         // false, so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -218,7 +219,7 @@ public class ActivitySuperButterBindingImpl extends ActivitySuperButterBinding  
         return false;
     }
     private boolean onChangeVmMAppent2(androidx.lifecycle.MutableLiveData<java.lang.String> VmMAppent2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -227,7 +228,7 @@ public class ActivitySuperButterBindingImpl extends ActivitySuperButterBinding  
         return false;
     }
     private boolean onChangeVmMAppent4(androidx.lifecycle.MutableLiveData<java.lang.String> VmMAppent4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -236,7 +237,7 @@ public class ActivitySuperButterBindingImpl extends ActivitySuperButterBinding  
         return false;
     }
     private boolean onChangeVmMcount(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmMcount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -245,7 +246,7 @@ public class ActivitySuperButterBindingImpl extends ActivitySuperButterBinding  
         return false;
     }
     private boolean onChangeUtilsINSTANCEMBatterLevel(androidx.databinding.ObservableInt UtilsINSTANCEMBatterLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -254,7 +255,7 @@ public class ActivitySuperButterBindingImpl extends ActivitySuperButterBinding  
         return false;
     }
     private boolean onChangeVmMLayoutShow1(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmMLayoutShow1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -263,7 +264,7 @@ public class ActivitySuperButterBindingImpl extends ActivitySuperButterBinding  
         return false;
     }
     private boolean onChangeVmMLayoutShow3(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmMLayoutShow3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -272,7 +273,7 @@ public class ActivitySuperButterBindingImpl extends ActivitySuperButterBinding  
         return false;
     }
     private boolean onChangeVmMAppent1(androidx.lifecycle.MutableLiveData<java.lang.String> VmMAppent1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -281,7 +282,7 @@ public class ActivitySuperButterBindingImpl extends ActivitySuperButterBinding  
         return false;
     }
     private boolean onChangeVmMAppent3(androidx.lifecycle.MutableLiveData<java.lang.String> VmMAppent3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -290,7 +291,7 @@ public class ActivitySuperButterBindingImpl extends ActivitySuperButterBinding  
         return false;
     }
     private boolean onChangeVmMLayoutShow2(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmMLayoutShow2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -299,7 +300,7 @@ public class ActivitySuperButterBindingImpl extends ActivitySuperButterBinding  
         return false;
     }
     private boolean onChangeVmMLayoutShow4(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmMLayoutShow4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -98,14 +98,14 @@ public abstract class ActivityTemperatureBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same integer constant is used in both inflate overloads and in bind. All three must stay
     // equal, or an inflated view would not bind to this class.
-    return ViewDataBinding.<ActivityTemperatureBinding>inflateInternal(inflater, 2131492899, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityTemperatureBinding>inflateInternal(inflater, com.mellavel.electric.R.layout.activity_temperature, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityTemperatureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityTemperatureBinding>inflateInternal(inflater, 2131492899, null, false, component);
+    return ViewDataBinding.<ActivityTemperatureBinding>inflateInternal(inflater, com.mellavel.electric.R.layout.activity_temperature, null, false, component);
   }
 
   public static ActivityTemperatureBinding bind(@NonNull View view) {
@@ -115,6 +115,6 @@ public abstract class ActivityTemperatureBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTemperatureBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view was inflated from a different layout than this binding expects.
-    return (ActivityTemperatureBinding)ViewDataBinding.bind(component, view, 2131492899);
+    return (ActivityTemperatureBinding)ViewDataBinding.bind(component, view, com.mellavel.electric.R.layout.activity_temperature);
   }
 }

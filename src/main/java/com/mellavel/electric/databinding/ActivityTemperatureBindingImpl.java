@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.mellavel.electric.BR;
+import com.mellavel.electric.R;
 
 import adapter.BindingAdapters;
 import app.viewmodel.FlagViewModel;
@@ -26,10 +27,10 @@ public class ActivityTemperatureBindingImpl extends ActivityTemperatureBinding {
     static {
         // Each entry maps a view id to its slot in the bindings array. Slots 6 to 9 are the views
         // handed to the super constructor that carry no expressions.
-        sViewsWithIds.put(2131297820, 6);
-        sViewsWithIds.put(2131297464, 7);
-        sViewsWithIds.put(2131297803, 8);
-        sViewsWithIds.put(2131297465, 9);
+        sViewsWithIds.put(R.id.view1, 6);
+        sViewsWithIds.put(R.id.lottie_1, 7);
+        sViewsWithIds.put(R.id.tv_title, 8);
+        sViewsWithIds.put(R.id.lottie_2, 9);
     }
 
     // views

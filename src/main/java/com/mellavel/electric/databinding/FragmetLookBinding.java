@@ -89,7 +89,7 @@ public abstract class FragmetLookBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses this same layout number, so they must all be changed
     // together.
-    return ViewDataBinding.<FragmetLookBinding>inflateInternal(inflater, 2131493042, root, attachToRoot, component);
+    return ViewDataBinding.<FragmetLookBinding>inflateInternal(inflater, com.mellavel.electric.R.layout.fragmet_look, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -97,7 +97,7 @@ public abstract class FragmetLookBinding extends ViewDataBinding {
   public static FragmetLookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attaches, because root is always null on this path.
-    return ViewDataBinding.<FragmetLookBinding>inflateInternal(inflater, 2131493042, null, false, component);
+    return ViewDataBinding.<FragmetLookBinding>inflateInternal(inflater, com.mellavel.electric.R.layout.fragmet_look, null, false, component);
   }
 
   /**
@@ -109,6 +109,6 @@ public abstract class FragmetLookBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmetLookBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmetLookBinding)ViewDataBinding.bind(component, view, 2131493042);
+    return (FragmetLookBinding)ViewDataBinding.bind(component, view, com.mellavel.electric.R.layout.fragmet_look);
   }
 }

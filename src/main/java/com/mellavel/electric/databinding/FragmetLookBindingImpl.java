@@ -19,11 +19,14 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewmodel.StateViewModel;
+import com.mellavel.electric.BR;
+import com.mellavel.electric.R;
 import com.mellavel.electric.module.fragment.LookFragment;
 import com.mellavel.electric.utils.Utils;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 import adapter.BindingAdapters;
+import java.util.Calendar;
 
 /**
  * All view updates happen in executeBindings, driven by the mDirtyFlags bits listed at the end of
@@ -41,10 +44,10 @@ public class FragmetLookBindingImpl extends FragmetLookBinding  {
         // Puts four views that have ids but no expressions into slots 17–20 of the bindings array.
         // Together with slot 12, these are the views handed to the base constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297752, 17);
-        sViewsWithIds.put(2131296337, 18);
-        sViewsWithIds.put(2131296672, 19);
-        sViewsWithIds.put(2131297614, 20);
+        sViewsWithIds.put(R.id.top_bg, 17);
+        sViewsWithIds.put(R.id.androidName, 18);
+        sViewsWithIds.put(R.id.btn, 19);
+        sViewsWithIds.put(R.id.recyclerView, 20);
     }
     // views
     @NonNull
@@ -155,9 +158,9 @@ public class FragmetLookBindingImpl extends FragmetLookBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // 8 and 5 must equal the ids passed to notifyPropertyChanged in the setters. Returning
         // false tells the caller this binding has no such variable.
-        if (8 == variableId) {
+        if (BR.vm == variableId) {
             setVm((StateViewModel) variable);
-        } else if (5 == variableId) {
+        } else if (BR.page == variableId) {
             setPage((LookFragment) variable);
         } else {
             return false;
@@ -173,7 +176,7 @@ public class FragmetLookBindingImpl extends FragmetLookBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -183,7 +186,7 @@ public class FragmetLookBindingImpl extends FragmetLookBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -215,7 +218,7 @@ public class FragmetLookBindingImpl extends FragmetLookBinding  {
     private boolean onChangeUtilsINSTANCEMScreenBright(ObservableField<String> utilsINSTANCEMScreenBright, int fieldId) {
         // Only field id 0, which marks the whole observable as changed, sets the bit. Any other id
         // returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -225,7 +228,7 @@ public class FragmetLookBindingImpl extends FragmetLookBinding  {
     }
 
     private boolean onChangeVmMAppCount(MutableLiveData<Integer> vmMAppCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -235,7 +238,7 @@ public class FragmetLookBindingImpl extends FragmetLookBinding  {
     }
 
     private boolean onChangeUtilsINSTANCEMBatterLevel(ObservableInt utilsINSTANCEMBatterLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -245,7 +248,7 @@ public class FragmetLookBindingImpl extends FragmetLookBinding  {
     }
 
     private boolean onChangeUtilsINSTANCEMBatterScale(ObservableInt utilsINSTANCEMBatterScale, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -255,7 +258,7 @@ public class FragmetLookBindingImpl extends FragmetLookBinding  {
     }
 
     private boolean onChangeUtilsINSTANCEMBatteryCapacity(ObservableDouble utilsINSTANCEMBatteryCapacity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -265,7 +268,7 @@ public class FragmetLookBindingImpl extends FragmetLookBinding  {
     }
 
     private boolean onChangeUtilsINSTANCEMIndexVoice(ObservableInt utilsINSTANCEMIndexVoice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -275,7 +278,7 @@ public class FragmetLookBindingImpl extends FragmetLookBinding  {
     }
 
     private boolean onChangeVmMAccredit(MutableLiveData<Boolean> vmMAccredit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -285,7 +288,7 @@ public class FragmetLookBindingImpl extends FragmetLookBinding  {
     }
 
     private boolean onChangeUtilsINSTANCEMAndroidVersion(ObservableField<String> utilsINSTANCEMAndroidVersion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -416,11 +419,11 @@ public class FragmetLookBindingImpl extends FragmetLookBinding  {
         if ((dirtyFlags & 0x400L) != 0) {
             // date and time parts are set once on the first binding
             Utils utils = Utils.INSTANCE;
-            TextViewBindingAdapter.setText(this.mboundView10, utils.getTimeField(0L, 12));
-            TextViewBindingAdapter.setText(this.mboundView11, utils.getTimeField(0L, 5));
-            TextViewBindingAdapter.setText(this.mboundView13, utils.getTimeField(0L, 6));
-            TextViewBindingAdapter.setText(this.mboundView8, utils.getTimeField(0L, 1) + "年" + utils.getTimeField(0L, 2) + "月");
-            TextViewBindingAdapter.setText(this.mboundView9, utils.getTimeField(0L, 3));
+            TextViewBindingAdapter.setText(this.mboundView10, utils.getTimeField(0L, Calendar.MINUTE));
+            TextViewBindingAdapter.setText(this.mboundView11, utils.getTimeField(0L, Calendar.DAY_OF_MONTH));
+            TextViewBindingAdapter.setText(this.mboundView13, utils.getTimeField(0L, Calendar.DAY_OF_YEAR));
+            TextViewBindingAdapter.setText(this.mboundView8, utils.getTimeField(0L, Calendar.YEAR) + "年" + utils.getTimeField(0L, Calendar.MONTH) + "月");
+            TextViewBindingAdapter.setText(this.mboundView9, utils.getTimeField(0L, Calendar.WEEK_OF_YEAR));
         }
         if ((dirtyFlags & 0x540L) != 0) {
             BindingAdapters.setVisible(this.mboundView14, notAccredit, null, null, null);

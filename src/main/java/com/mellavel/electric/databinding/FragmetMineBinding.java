@@ -52,14 +52,14 @@ public abstract class FragmetMineBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses this one layout number, so it must stay equal in all of
     // them.
-    return ViewDataBinding.<FragmetMineBinding>inflateInternal(inflater, 2131493043, root, attachToRoot, component);
+    return ViewDataBinding.<FragmetMineBinding>inflateInternal(inflater, com.mellavel.electric.R.layout.fragmet_mine, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmetMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmetMineBinding>inflateInternal(inflater, 2131493043, null, false, component);
+    return ViewDataBinding.<FragmetMineBinding>inflateInternal(inflater, com.mellavel.electric.R.layout.fragmet_mine, null, false, component);
   }
 
   /**
@@ -71,6 +71,6 @@ public abstract class FragmetMineBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmetMineBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmetMineBinding)ViewDataBinding.bind(component, view, 2131493043);
+    return (FragmetMineBinding)ViewDataBinding.bind(component, view, com.mellavel.electric.R.layout.fragmet_mine);
   }
 }
