@@ -11,7 +11,7 @@ class FlagViewModel(app: Application) : BaseViewModel(app) {
      */
     val count = MutableLiveData<Int>()
 
-    val flag = MutableLiveData<Boolean>()
+    val layoutShow = MutableLiveData<Boolean>()
 
 
 }

@@ -11,6 +11,6 @@ class RandomViewModel(app: Application) : BaseViewModel(app) {
      */
     val target: Int = Random.nextInt(50, 100)
     val targetLive = MutableLiveData(target)
-    val primary = MutableLiveData(0)
-    val secondary = MutableLiveData(0)
+    val temperatureFraction = MutableLiveData(0)
+    val powerSavingFraction = MutableLiveData(0)
 }

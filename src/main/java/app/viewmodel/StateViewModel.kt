@@ -12,21 +12,21 @@ class StateViewModel(app: Application) : BaseViewModel(app) {
     override val isLoadOnStart: Boolean = false
 
     val count = MutableLiveData(0)
-    val progress = MutableLiveData(0)
-    val loading = MutableLiveData(false)
+    val appCount = MutableLiveData(0)
+    val accredit = MutableLiveData(false)
     /**
-     * title is an ObservableField for data binding, unlike the LiveData fields around it.
+     * cpuName is an ObservableField for data binding, unlike the LiveData fields around it.
      */
-    val title = ObservableField<String>("")
-    val hint = MutableLiveData("........")
-    val detail = MutableLiveData("........")
+    val cpuName = ObservableField<String>("")
+    val dots1 = MutableLiveData("........")
+    val dots2 = MutableLiveData("........")
 
-    val subtitle = MutableLiveData("........")
-    val footer = MutableLiveData("........")
-    val selectedIndex = MutableLiveData(0)
-    val visible = MutableLiveData(true)
-    val enabled = MutableLiveData(false)
-    val checked = MutableLiveData(false)
-    val expanded = MutableLiveData(false)
+    val dots3 = MutableLiveData("........")
+    val dots4 = MutableLiveData("........")
+    val index = MutableLiveData(0)
+    val layoutShow1 = MutableLiveData(true)
+    val layoutShow2 = MutableLiveData(false)
+    val layoutShow3 = MutableLiveData(false)
+    val layoutShow4 = MutableLiveData(false)
     val active = MutableLiveData(true)
 }

@@ -60,16 +60,16 @@ class PagesTest : AppTest() {
         val over = controller.get()
         val vm = over.viewModel
         idle(50)
-        assertEquals(100 - vm.target, vm.primary.value!! + vm.secondary.value!!)
+        assertEquals(100 - vm.target, vm.temperatureFraction.value!! + vm.powerSavingFraction.value!!)
         assertEquals(vm.target.toString(), over.binding.num.text)
-        assertEquals(if (vm.primary.value == 0) "已优化" else "去优化", over.binding.btn.text)
+        assertEquals(if (vm.temperatureFraction.value == 0) "已优化" else "去优化", over.binding.btn.text)
 
         Utils.setTemperatureState(true)
         controller.pause().resume()
         idle(50)
-        assertEquals(0, vm.primary.value)
+        assertEquals(0, vm.temperatureFraction.value)
         assertEquals("已优化", over.binding.btn.text)
-        assertEquals((100 - vm.secondary.value!!).toString(), over.binding.num.text)
+        assertEquals((100 - vm.powerSavingFraction.value!!).toString(), over.binding.num.text)
 
         Utils.setSuperButterState(true)
         controller.pause().resume()
@@ -100,7 +100,7 @@ class PagesTest : AppTest() {
         val counts = mutableListOf<Int>()
         val flags = mutableListOf<Boolean>()
         temperature.viewModel.count.observeForever { counts += it }
-        temperature.viewModel.flag.observeForever { flags += it }
+        temperature.viewModel.layoutShow.observeForever { flags += it }
         controller.start().resume().visible()
         // Robolectric does not tell the animation's drawable that its view shows, and Lottie waits for that.
         temperature.binding.lottie1.onVisibilityAggregated(true)
@@ -127,12 +127,12 @@ class PagesTest : AppTest() {
         val saving = controller.get()
         val vm = saving.viewModel
         val ticks = mutableListOf<Long>()
-        vm.selectedIndex.observeForever { ticks += SystemClock.uptimeMillis() }
+        vm.index.observeForever { ticks += SystemClock.uptimeMillis() }
         controller.start().resume().visible()
         assertFalse(texts(saving.window.decorView).contains("完成"))
         idle(12_000)
         assertTrue(ticks.zipWithNext { a, b -> b - a }.take(47).all { it in 200..230 })
-        assertEquals(listOf(12, 12, 12, 11), listOf(vm.hint, vm.detail, vm.subtitle, vm.footer).map { it.value!!.length })
+        assertEquals(listOf(12, 12, 12, 11), listOf(vm.dots1, vm.dots2, vm.dots3, vm.dots4).map { it.value!!.length })
         assertEquals(false, vm.active.value)
         assertTrue(texts(saving.window.decorView).containsAll(listOf("57%", "完成")))
         click(saving.window.decorView, "完成")
@@ -145,7 +145,7 @@ class PagesTest : AppTest() {
         setUsageAccess(true)
         addUsage(app.packageName, 42)
         val rank = page<RankActivity>()
-        waitFor { rank.viewModel.progress.value == 1 }
+        waitFor { rank.viewModel.appCount.value == 1 }
         idle(50)
         assertEquals("正在读取....", ShadowToast.getTextOfLatestToast())
         val shown = texts(rank.window.decorView)
@@ -168,7 +168,7 @@ class PagesTest : AppTest() {
         assertEquals("您已拒绝", ShadowToast.getTextOfLatestToast())
         setUsageAccess(true)
         rank.binding.btn.performClick()
-        waitFor { rank.viewModel.progress.value == 1 }
+        waitFor { rank.viewModel.appCount.value == 1 }
         idle(50)
         assertTrue(rank.binding.recyclerView.isShown)
     }

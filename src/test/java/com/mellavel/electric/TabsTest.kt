@@ -130,7 +130,7 @@ class TabsTest : AppTest() {
         main.binding.tabhost.currentTab = 1
         idle()
         val look = main.supportFragmentManager.findFragmentByTag(LookFragment::class.java.name) as LookFragment
-        waitFor { look.viewModel.progress.value == 1 }
+        waitFor { look.viewModel.appCount.value == 1 }
         idle(50)
         val shown = texts(look.requireView())
         val date = Utils.getTimeField(0, Calendar.YEAR) + "年" + Utils.getTimeField(0, Calendar.MONTH) + "月"

@@ -126,7 +126,7 @@ public class ActivityButterBindingImpl extends ActivityButterBinding {
     public void setVm(@Nullable StateViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            // Bit 0x20 makes the cpu-name block (mask 0xa1) reread the title observable from the
+            // Bit 0x20 makes the cpu-name block (mask 0xa1) reread the cpuName observable from the
             // new view model.
             mDirtyFlags |= 0x20L;
         }
@@ -236,11 +236,11 @@ public class ActivityButterBindingImpl extends ActivityButterBinding {
         androidx.databinding.ObservableDouble utilsINSTANCEMBatteryCapacity = null;
         com.mellavel.electric.databinding.ActivityButterBindingImpl.GoBackClickListener pageGoBackAndroidViewViewOnClickListener = null;
 
-        // 0xa1 means a full rebind (0x80), a new vm (0x20) or a changed title value (0x01).
+        // 0xa1 means a full rebind (0x80), a new vm (0x20) or a changed cpuName value (0x01).
         if ((dirtyFlags & 0xa1L) != 0) {
 
                     // read vm.mCpuName
-                    vmMCpuName = (vm != null) ? vm.getTitle() : null;
+                    vmMCpuName = (vm != null) ? vm.getCpuName() : null;
                     // This moves the listener to the current observable, so later set() calls on
                     // it mark bit 0x1. A null vm leaves the text null.
                     updateRegistration(0, vmMCpuName);

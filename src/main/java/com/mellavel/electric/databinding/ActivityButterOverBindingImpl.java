@@ -176,7 +176,7 @@ public class ActivityButterOverBindingImpl extends ActivityButterOverBinding  {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateLiveDataRegistration: 0 is getTargetLive, 1 is
-        // getPrimary, 2 is getSecondary. An unknown slot requests no rebind.
+        // getTemperatureFraction, 2 is getPowerSavingFraction. An unknown slot requests no rebind.
         switch (localFieldId) {
             case 0 :
                 return onChangeVmMNumFen((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
@@ -260,7 +260,7 @@ public class ActivityButterOverBindingImpl extends ActivityButterOverBinding  {
                 LiveData<Integer> vmTemperatureFraction = null;
                 if (vm != null) {
                     // read vm.temperatureFraction
-                    vmTemperatureFraction = vm.getPrimary();
+                    vmTemperatureFraction = vm.getTemperatureFraction();
                 }
                 updateLiveDataRegistration(1, vmTemperatureFraction);
                 // read safeUnbox(vm.temperatureFraction.getValue())
@@ -285,7 +285,7 @@ public class ActivityButterOverBindingImpl extends ActivityButterOverBinding  {
                 LiveData<Integer> vmPowerSavingFraction = null;
                 if (vm != null) {
                     // read vm.powerSavingFraction
-                    vmPowerSavingFraction = vm.getSecondary();
+                    vmPowerSavingFraction = vm.getPowerSavingFraction();
                 }
                 updateLiveDataRegistration(2, vmPowerSavingFraction);
                 // read safeUnbox(vm.powerSavingFraction.getValue())

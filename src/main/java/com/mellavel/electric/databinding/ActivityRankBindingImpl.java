@@ -11,7 +11,7 @@ import com.mellavel.electric.BR;
 import com.mellavel.electric.R;
 
 /**
- * Dirty bits: 0x1 app-count LiveData, 0x2 loading LiveData, 0x4 vm, 0x8 page, 0x10 full rebind.
+ * Dirty bits: 0x1 app-count LiveData, 0x2 accredit LiveData, 0x4 vm, 0x8 page, 0x10 full rebind.
  * Each view update runs when any bit it depends on is set.
  */
 public class ActivityRankBindingImpl extends ActivityRankBinding  {
@@ -191,7 +191,7 @@ public class ActivityRankBindingImpl extends ActivityRankBinding  {
                 if ((dirtyFlags & 0x15L) != 0) {
                         if (vm != null) {
                             // read vm.mAppCount
-                            vmMAppCount = vm.getProgress();
+                            vmMAppCount = vm.getAppCount();
                         }
                         // Registration runs on every pass so the observer follows whatever
                         // LiveData vm returns; with a null vm slot 0 observes nothing.
@@ -214,7 +214,7 @@ public class ActivityRankBindingImpl extends ActivityRankBinding  {
 
                         if (vm != null) {
                             // read vm.mAccredit
-                            vmMAccredit = vm.getLoading();
+                            vmMAccredit = vm.getAccredit();
                         }
                         updateLiveDataRegistration(1, vmMAccredit);
 

@@ -364,7 +364,7 @@ public class ActivitySuperButterBindingImpl extends ActivitySuperButterBinding  
                 LiveData<String> vmMAppent2 = null;
                 if (vm != null) {
                     // read vm.mAppent2
-                    vmMAppent2 = vm.getDetail();
+                    vmMAppent2 = vm.getDots2();
                 }
                 updateLiveDataRegistration(1, vmMAppent2);
 
@@ -376,7 +376,7 @@ public class ActivitySuperButterBindingImpl extends ActivitySuperButterBinding  
                 LiveData<String> vmMAppent4 = null;
                 if (vm != null) {
                     // read vm.mAppent4
-                    vmMAppent4 = vm.getFooter();
+                    vmMAppent4 = vm.getDots4();
                 }
                 updateLiveDataRegistration(2, vmMAppent4);
 
@@ -388,7 +388,7 @@ public class ActivitySuperButterBindingImpl extends ActivitySuperButterBinding  
                 LiveData<Integer> vmMcount = null;
                 if (vm != null) {
                     // read vm.mcount
-                    vmMcount = vm.getSelectedIndex();
+                    vmMcount = vm.getIndex();
                 }
                 updateLiveDataRegistration(3, vmMcount);
 
@@ -409,7 +409,7 @@ public class ActivitySuperButterBindingImpl extends ActivitySuperButterBinding  
                 LiveData<Boolean> vmMLayoutShow1 = null;
                 if (vm != null) {
                     // read vm.mLayoutShow1
-                    vmMLayoutShow1 = vm.getVisible();
+                    vmMLayoutShow1 = vm.getLayoutShow1();
                 }
                 updateLiveDataRegistration(5, vmMLayoutShow1);
 
@@ -419,7 +419,7 @@ public class ActivitySuperButterBindingImpl extends ActivitySuperButterBinding  
                 LiveData<Boolean> vmMLayoutShow3 = null;
                 if (vm != null) {
                     // read vm.mLayoutShow3
-                    vmMLayoutShow3 = vm.getChecked();
+                    vmMLayoutShow3 = vm.getLayoutShow3();
                 }
                 updateLiveDataRegistration(6, vmMLayoutShow3);
 
@@ -429,7 +429,7 @@ public class ActivitySuperButterBindingImpl extends ActivitySuperButterBinding  
                 LiveData<String> vmMAppent1 = null;
                 if (vm != null) {
                     // read vm.mAppent1
-                    vmMAppent1 = vm.getHint();
+                    vmMAppent1 = vm.getDots1();
                 }
                 updateLiveDataRegistration(7, vmMAppent1);
 
@@ -441,7 +441,7 @@ public class ActivitySuperButterBindingImpl extends ActivitySuperButterBinding  
                 LiveData<String> vmMAppent3 = null;
                 if (vm != null) {
                     // read vm.mAppent3
-                    vmMAppent3 = vm.getSubtitle();
+                    vmMAppent3 = vm.getDots3();
                 }
                 updateLiveDataRegistration(8, vmMAppent3);
 
@@ -453,7 +453,7 @@ public class ActivitySuperButterBindingImpl extends ActivitySuperButterBinding  
                 LiveData<Boolean> vmMLayoutShow2 = null;
                 if (vm != null) {
                     // read vm.mLayoutShow2
-                    vmMLayoutShow2 = vm.getEnabled();
+                    vmMLayoutShow2 = vm.getLayoutShow2();
                 }
                 updateLiveDataRegistration(9, vmMLayoutShow2);
 
@@ -463,7 +463,7 @@ public class ActivitySuperButterBindingImpl extends ActivitySuperButterBinding  
                 LiveData<Boolean> vmMLayoutShow4 = null;
                 if (vm != null) {
                     // read vm.mLayoutShow4
-                    vmMLayoutShow4 = vm.getExpanded();
+                    vmMLayoutShow4 = vm.getLayoutShow4();
                 }
                 updateLiveDataRegistration(10, vmMLayoutShow4);
 

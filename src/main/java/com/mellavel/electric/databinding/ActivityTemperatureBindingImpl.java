@@ -204,7 +204,7 @@ public class ActivityTemperatureBindingImpl extends ActivityTemperatureBinding {
 
             if (vm != null) {
                 // read vm.mTemperaLayoutShow
-                vmMTemperaLayoutShow = vm.getFlag();
+                vmMTemperaLayoutShow = vm.getLayoutShow();
             }
             // Registers whatever LiveData is current, including none, so slot 0 always follows the
             // present view model.

@@ -324,10 +324,10 @@ public class FragmetLookBindingImpl extends FragmetLookBinding  {
         // (0x100) and full rebind (0x400).
         if ((dirtyFlags & 0x542L) != 0) {
             if ((dirtyFlags & 0x502L) != 0) {
-                // read vm != null ? vm.getProgress() : null
+                // read vm != null ? vm.getAppCount() : null
                 LiveData<Integer> vmGetAppCount = null;
                 if (vm != null) {
-                    vmGetAppCount = vm.getProgress();
+                    vmGetAppCount = vm.getAppCount();
                 }
                 // Called even with null, so slot 1 follows the current vm's LiveData rather than
                 // one from a replaced vm.
@@ -342,10 +342,10 @@ public class FragmetLookBindingImpl extends FragmetLookBinding  {
                 vmMAppCountValueToString = "APP运行时间排行/" + String.valueOf(vmMAppCount);
             }
             if ((dirtyFlags & 0x540L) != 0) {
-                // read vm != null ? vm.getLoading() : null
+                // read vm != null ? vm.getAccredit() : null
                 LiveData<Boolean> vmGetAccredit = null;
                 if (vm != null) {
-                    vmGetAccredit = vm.getLoading();
+                    vmGetAccredit = vm.getAccredit();
                 }
                 updateLiveDataRegistration(6, vmGetAccredit);
 

@@ -23,7 +23,7 @@ class ButterActivity : PageStateActivity<ActivityButterBinding, StateViewModel>(
         binding.page = this
         binding.lifecycleOwner = this
         // The CPU name is the hardware name of the device.
-        viewModel.title.set(Build.HARDWARE)
+        viewModel.cpuName.set(Build.HARDWARE)
         Utils.prepare(this)
     }
 

@@ -23,11 +23,11 @@ class ButterOverActivity : PageStateActivity<ActivityButterOverBinding, RandomVi
         super.onResume()
         // The gap to 100 is split between the two pages; a finished page gives up its share.
         val gap = 100 - viewModel.target
-        val primary = if (Utils.temperatureOptimised) 0 else gap - gap / 2
-        val secondary = if (Utils.superButterOptimised) 0 else gap / 2
-        viewModel.primary.value = primary
-        viewModel.secondary.value = secondary
-        viewModel.targetLive.value = 100 - primary - secondary
+        val temperatureFraction = if (Utils.temperatureOptimised) 0 else gap - gap / 2
+        val powerSavingFraction = if (Utils.superButterOptimised) 0 else gap / 2
+        viewModel.temperatureFraction.value = temperatureFraction
+        viewModel.powerSavingFraction.value = powerSavingFraction
+        viewModel.targetLive.value = 100 - temperatureFraction - powerSavingFraction
     }
 
     fun bringDown(view: View) {

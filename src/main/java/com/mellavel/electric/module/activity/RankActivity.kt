@@ -34,9 +34,9 @@ class RankActivity : PageStateActivity<ActivityRankBinding, StateViewModel>() {
                     it?.usageTime != 0L
                 }.size)
                 Utils.updateList(RecyclerView.VERTICAL, binding.recyclerView, appsInfo) {
-                    // Progress is set to the full list size once the recycler is bound, and then
+                    // appCount is set to the full list size once the recycler is bound, and then
                     // the page reloads.
-                    viewModel.progress.value = appsInfo.size
+                    viewModel.appCount.value = appsInfo.size
                     viewModel.reload()
                 }
             }
@@ -52,9 +52,9 @@ class RankActivity : PageStateActivity<ActivityRankBinding, StateViewModel>() {
         binding.page = this
         binding.lifecycleOwner = this
 
-        // Loading mirrors whether usage-stats access is granted. Without it, the button asks for
+        // accredit mirrors whether usage-stats access is granted. Without it, the button asks for
         // access before any reading.
-        viewModel.loading.value = PermissionUtils.isGranted(this, Manifest.permission.PACKAGE_USAGE_STATS)
+        viewModel.accredit.value = PermissionUtils.isGranted(this, Manifest.permission.PACKAGE_USAGE_STATS)
         if (PermissionUtils.isGranted(this, Manifest.permission.PACKAGE_USAGE_STATS)) {
             loadApps()
         } else {
@@ -62,7 +62,7 @@ class RankActivity : PageStateActivity<ActivityRankBinding, StateViewModel>() {
                 PermissionUtils.with(this).permission(Manifest.permission.PACKAGE_USAGE_STATS).request(object : PermissionListener {
                     override fun onPermissionGranted(permissions: List<String>, all: Boolean) {
                         // Grant state is checked again rather than assumed from the callback.
-                        viewModel.loading.setValue(PermissionUtils.isGranted(this@RankActivity, Manifest.permission.PACKAGE_USAGE_STATS))
+                        viewModel.accredit.setValue(PermissionUtils.isGranted(this@RankActivity, Manifest.permission.PACKAGE_USAGE_STATS))
                         loadApps()
                     }
 

@@ -67,38 +67,38 @@ class SuperButterActivity : PageStateActivity<ActivitySuperButterBinding, StateV
             while (true) {
                 // Stages run 12 ticks each, except the last (36..46), which runs 11. Each stage
                 // sets its own flag and grows its own dot string; for example, index 12 sets
-                // detail to "." and index 13 sets it to "..".
-                when (viewModel.selectedIndex.value) {
+                // dots2 to "." and index 13 sets it to "..".
+                when (viewModel.index.value) {
                     in 0..11 -> {
                         dots1.append(".")
-                        viewModel.visible.value = true
-                        viewModel.hint.value = dots1.toString()
+                        viewModel.layoutShow1.value = true
+                        viewModel.dots1.value = dots1.toString()
                     }
                     in 12..23 -> {
                         dots2.append(".")
-                        viewModel.enabled.value = true
-                        viewModel.detail.value = dots2.toString()
+                        viewModel.layoutShow2.value = true
+                        viewModel.dots2.value = dots2.toString()
                     }
                     in 24..35 -> {
                         dots3.append(".")
-                        viewModel.checked.value = true
-                        viewModel.subtitle.value = dots3.toString()
+                        viewModel.layoutShow3.value = true
+                        viewModel.dots3.value = dots3.toString()
                     }
                     in 36..46 -> {
                         dots4.append(".")
-                        viewModel.expanded.value = true
-                        viewModel.footer.value = dots4.toString()
+                        viewModel.layoutShow4.value = true
+                        viewModel.dots4.value = dots4.toString()
                     }
                 }
 
-                if (viewModel.selectedIndex.value == 46) {
+                if (viewModel.index.value == 46) {
                     viewModel.active.value = false
 
                 }
 
 
-                // Throws if selectedIndex holds null.
-                viewModel.selectedIndex.value = viewModel.selectedIndex.value!! + 1
+                // Throws if index holds null.
+                viewModel.index.value = viewModel.index.value!! + 1
                 delay(200)
             }
         }

@@ -55,7 +55,7 @@ class TemperatureActivity : PageStateActivity<ActivityTemperatureBinding, FlagVi
                 // Count up to the peak, then cool down to a random lower target, each over about 3 s,
                 // in the page's own scope, so the count stops when the page is destroyed.
                 launch {
-                    viewModel.flag.value = true
+                    viewModel.layoutShow.value = true
                     animateToOrange()
 
                     // Shows 20 up to the peak inclusive; currentTemp ends one above the peak.
@@ -85,7 +85,7 @@ class TemperatureActivity : PageStateActivity<ActivityTemperatureBinding, FlagVi
             }
 
             override fun onAnimationEnd(animation: Animator?) {
-                viewModel.flag.value = false
+                viewModel.layoutShow.value = false
                 binding.lottie2.playAnimation()
             }
 
@@ -102,9 +102,9 @@ class TemperatureActivity : PageStateActivity<ActivityTemperatureBinding, FlagVi
     }
 
     fun onBack(view: View) {
-        // Flag is set true when the intro animation starts and false when it ends, so this saves
-        // true only after the animation has finished.
-        Utils.setTemperatureState(viewModel.flag.value != true)
+        // layoutShow is set true when the intro animation starts and false when it ends, so this
+        // saves true only after the animation has finished.
+        Utils.setTemperatureState(viewModel.layoutShow.value != true)
         navigateBack()
     }
 

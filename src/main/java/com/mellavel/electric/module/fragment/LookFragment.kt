@@ -42,9 +42,9 @@ class LookFragment : PageStateFragment<FragmetLookBinding, StateViewModel>() {
                 // Count only entries whose usage time is not zero
                 Utils.appCount.set(apps.filter { it?.usageTime != 0L }.size)
                 Utils.updateList(RecyclerView.HORIZONTAL, binding.recyclerView, apps) {
-                    // progress takes the full list size, including zero-time entries that appCount
-                    // leaves out.
-                    viewModel.progress.value = apps.size
+                    // appCount takes the full list size, including zero-time entries that
+                    // Utils.appCount leaves out.
+                    viewModel.appCount.value = apps.size
                     viewModel.reload()
                 }
             }
@@ -56,8 +56,8 @@ class LookFragment : PageStateFragment<FragmetLookBinding, StateViewModel>() {
         binding.vm = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        // loading mirrors whether usage access is held; it is recomputed once access is granted.
-        viewModel.loading.value = PermissionUtils.isGranted(requireContext(), Manifest.permission.PACKAGE_USAGE_STATS)
+        // accredit mirrors whether usage access is held; it is recomputed once access is granted.
+        viewModel.accredit.value = PermissionUtils.isGranted(requireContext(), Manifest.permission.PACKAGE_USAGE_STATS)
         if (PermissionUtils.isGranted(requireContext(), Manifest.permission.PACKAGE_USAGE_STATS)) {
             loadApps()
         } else {
@@ -72,7 +72,7 @@ class LookFragment : PageStateFragment<FragmetLookBinding, StateViewModel>() {
                         }
 
                         override fun onPermissionGranted(permissions: List<String>, all: Boolean) {
-                            viewModel.loading.value = PermissionUtils.isGranted(requireContext(), Manifest.permission.PACKAGE_USAGE_STATS)
+                            viewModel.accredit.value = PermissionUtils.isGranted(requireContext(), Manifest.permission.PACKAGE_USAGE_STATS)
                             loadApps()
                         }
                     })
