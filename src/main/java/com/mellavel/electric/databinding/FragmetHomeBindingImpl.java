@@ -44,7 +44,7 @@ public class FragmetHomeBindingImpl extends FragmetHomeBinding {
     private final android.widget.TextView mboundView9;
     // listeners
     private RackClickListener mPageGoRackAndroidViewViewOnClickListener;
-    private ButterocClickListener mPageGoButterocAndroidViewViewOnClickListener;
+    private TemperatureClickListener mPageGoTemperatureAndroidViewViewOnClickListener;
     private ButterInfoClickListener mPageGoButterInfoAndroidViewViewOnClickListener;
     private SuperClickListener mPageGoButterSuperAndroidViewViewOnClickListener;
     private OptimizeClickListener mPageGoButterOptimizeAndroidViewViewOnClickListener;
@@ -239,7 +239,7 @@ public class FragmetHomeBindingImpl extends FragmetHomeBinding {
         com.mellavel.electric.module.fragment.HomeFragment page = mPage;
         RackClickListener pageGoRackAndroidViewViewOnClickListener = null;
         StateViewModel vm = mVm;
-        ButterocClickListener pageGoButterocAndroidViewViewOnClickListener = null;
+        TemperatureClickListener pageGoTemperatureAndroidViewViewOnClickListener = null;
         ButterInfoClickListener pageGoButterInfoAndroidViewViewOnClickListener = null;
         java.lang.String powerLevel = null;
         SuperClickListener pageGoButterSuperAndroidViewViewOnClickListener = null;
@@ -357,8 +357,8 @@ public class FragmetHomeBindingImpl extends FragmetHomeBinding {
                 // read new RackClickListener()
                 pageGoRackAndroidViewViewOnClickListener = (mPageGoRackAndroidViewViewOnClickListener == null) ? (mPageGoRackAndroidViewViewOnClickListener = new RackClickListener()) : mPageGoRackAndroidViewViewOnClickListener;
 
-                // read new ButterocClickListener()
-                pageGoButterocAndroidViewViewOnClickListener = (mPageGoButterocAndroidViewViewOnClickListener == null) ? (mPageGoButterocAndroidViewViewOnClickListener = new ButterocClickListener()) : mPageGoButterocAndroidViewViewOnClickListener;
+                // read new TemperatureClickListener()
+                pageGoTemperatureAndroidViewViewOnClickListener = (mPageGoTemperatureAndroidViewViewOnClickListener == null) ? (mPageGoTemperatureAndroidViewViewOnClickListener = new TemperatureClickListener()) : mPageGoTemperatureAndroidViewViewOnClickListener;
 
                 // read new ButterInfoClickListener()
                 pageGoButterInfoAndroidViewViewOnClickListener = (mPageGoButterInfoAndroidViewViewOnClickListener == null) ? (mPageGoButterInfoAndroidViewViewOnClickListener = new ButterInfoClickListener()) : mPageGoButterInfoAndroidViewViewOnClickListener;
@@ -372,8 +372,8 @@ public class FragmetHomeBindingImpl extends FragmetHomeBinding {
                 // read pageGoRackAndroidViewViewOnClickListener.setValue(page)
                 pageGoRackAndroidViewViewOnClickListener = pageGoRackAndroidViewViewOnClickListener.setValue(page);
 
-                // read pageGoButterocAndroidViewViewOnClickListener.setValue(page)
-                pageGoButterocAndroidViewViewOnClickListener = pageGoButterocAndroidViewViewOnClickListener.setValue(page);
+                // read pageGoTemperatureAndroidViewViewOnClickListener.setValue(page)
+                pageGoTemperatureAndroidViewViewOnClickListener = pageGoTemperatureAndroidViewViewOnClickListener.setValue(page);
 
                 // read pageGoButterInfoAndroidViewViewOnClickListener.setValue(page)
                 pageGoButterInfoAndroidViewViewOnClickListener = pageGoButterInfoAndroidViewViewOnClickListener.setValue(page);
@@ -416,7 +416,7 @@ public class FragmetHomeBindingImpl extends FragmetHomeBinding {
             this.mboundView5.setOnClickListener(pageGoButterOptimizeAndroidViewViewOnClickListener);
             this.mboundView6.setOnClickListener(pageGoRackAndroidViewViewOnClickListener);
             this.mboundView7.setOnClickListener(pageGoButterInfoAndroidViewViewOnClickListener);
-            this.mboundView8.setOnClickListener(pageGoButterocAndroidViewViewOnClickListener);
+            this.mboundView8.setOnClickListener(pageGoTemperatureAndroidViewViewOnClickListener);
             this.mboundView9.setOnClickListener(pageGoButterSuperAndroidViewViewOnClickListener);
         }
     }
@@ -433,9 +433,9 @@ public class FragmetHomeBindingImpl extends FragmetHomeBinding {
             this.value.openRank(view);
         }
     }
-    public static class ButterocClickListener implements android.view.View.OnClickListener{
+    public static class TemperatureClickListener implements android.view.View.OnClickListener{
         public com.mellavel.electric.module.fragment.HomeFragment value;
-        public ButterocClickListener setValue(com.mellavel.electric.module.fragment.HomeFragment value) {
+        public TemperatureClickListener setValue(com.mellavel.electric.module.fragment.HomeFragment value) {
             this.value = value;
             return value == null ? null : this;
         }
