@@ -221,18 +221,18 @@ public class ActivityButterBindingImpl extends ActivityButterBinding {
         }
         java.lang.String vmMCpuNameGet = null;
         int utilsINSTANCEMBatterLevelGet = 0;
-        java.lang.String utilsINSTANCEMAndroidVersionGe = null;
-        java.lang.String utilsINSTANCEMBatterLevelJavaLangS = null;
+        java.lang.String androidVersionText = null;
+        java.lang.String batterLevelText = null;
         androidx.databinding.ObservableInt utilsINSTANCEMBatterLevel = null;
         StateViewModel vm = mVm;
         androidx.databinding.ObservableField<java.lang.String> utilsINSTANCEMAndroidVersion = null;
         int utilsINSTANCEMBatterScaleGet = 0;
         double utilsINSTANCEMBatteryCapacityGet = 0.0;
         androidx.databinding.ObservableInt utilsINSTANCEMBatterScale = null;
-        java.lang.String stringValueOfUtilsINSTANCEMBat = null;
+        java.lang.String batteryCapacityText = null;
         androidx.databinding.ObservableField<java.lang.String> vmMCpuName = null;
         com.mellavel.electric.module.activity.ButterActivity page = mPage;
-        java.lang.String utilsINSTANCEMBatterScaleGetJav = null;
+        java.lang.String batterScaleText = null;
         androidx.databinding.ObservableDouble utilsINSTANCEMBatteryCapacity = null;
         com.mellavel.electric.databinding.ActivityButterBindingImpl.GoBackClickListener pageGoBackAndroidViewViewOnClickListener = null;
 
@@ -263,7 +263,7 @@ public class ActivityButterBindingImpl extends ActivityButterBinding {
 
 
                     // read Utils.INSTANCE.getBatteryCapacity().get() + "mAh"
-                    stringValueOfUtilsINSTANCEMBat = java.lang.String.valueOf(utilsINSTANCEMBatteryCapacityGet) + "mAh";
+                    batteryCapacityText = java.lang.String.valueOf(utilsINSTANCEMBatteryCapacityGet) + "mAh";
         }
         // A level of 85 becomes "85%". A null observable becomes 0 and "0%".
         if ((dirtyFlags & 0x82L) != 0) {
@@ -278,7 +278,7 @@ public class ActivityButterBindingImpl extends ActivityButterBinding {
 
 
                     // read Utils.INSTANCE.getBatterLevel().get() + "%"
-                    utilsINSTANCEMBatterLevelJavaLangS = java.lang.String.valueOf(utilsINSTANCEMBatterLevelGet) + "%";
+                    batterLevelText = java.lang.String.valueOf(utilsINSTANCEMBatterLevelGet) + "%";
         }
         // Scale is also shown with "%"; for example, 100 gives "100%".
         if ((dirtyFlags & 0x84L) != 0) {
@@ -293,7 +293,7 @@ public class ActivityButterBindingImpl extends ActivityButterBinding {
 
 
                     // read Utils.INSTANCE.getBatterScale().get() + "%"
-                    utilsINSTANCEMBatterScaleGetJav = java.lang.String.valueOf(utilsINSTANCEMBatterScaleGet) + "%";
+                    batterScaleText = java.lang.String.valueOf(utilsINSTANCEMBatterScaleGet) + "%";
         }
         if ((dirtyFlags & 0x88L) != 0) {
 
@@ -303,7 +303,7 @@ public class ActivityButterBindingImpl extends ActivityButterBinding {
 
 
                     // read Utils.INSTANCE.getAndroidVersion().get()
-                    utilsINSTANCEMAndroidVersionGe = (utilsINSTANCEMAndroidVersion != null) ? utilsINSTANCEMAndroidVersion.get() : null;
+                    androidVersionText = (utilsINSTANCEMAndroidVersion != null) ? utilsINSTANCEMAndroidVersion.get() : null;
         }
         // The single GoBackClickListener is reused and repointed at the current page. With a null
         // page the listener stays null, and the click handler on mboundView1 is cleared below.
@@ -316,7 +316,7 @@ public class ActivityButterBindingImpl extends ActivityButterBinding {
         if ((dirtyFlags & 0x82L) != 0) {
 
             com.mellavel.electric.utils.Utils.setBatteryIcon(this.butter, false, utilsINSTANCEMBatterLevelGet);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, utilsINSTANCEMBatterLevelJavaLangS);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, batterLevelText);
             com.mellavel.electric.utils.Utils.setBatteryLevelText(this.mboundView6, utilsINSTANCEMBatterLevelGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
@@ -325,11 +325,11 @@ public class ActivityButterBindingImpl extends ActivityButterBinding {
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringValueOfUtilsINSTANCEMBat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, batteryCapacityText);
         }
         if ((dirtyFlags & 0x84L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, utilsINSTANCEMBatterScaleGetJav);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, batterScaleText);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
@@ -337,7 +337,7 @@ public class ActivityButterBindingImpl extends ActivityButterBinding {
         }
         if ((dirtyFlags & 0x88L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, utilsINSTANCEMAndroidVersionGe);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, androidVersionText);
         }
     }
     // click listener that forwards to page.goBack

@@ -29,10 +29,10 @@ public class ActivityButterOverBindingImpl extends ActivityButterOverBinding  {
     static {
         // Views that have ids but no binding expressions. Each is stored at a fixed slot in the
         // bindings array: 13 to 17, after the tagged views at 0 to 12.
-        sViewsWithIds.put(com.mellavel.electric.R.id.fen, 13);
+        sViewsWithIds.put(R.id.fen, 13);
         sViewsWithIds.put(R.id.icon, 14);
         sViewsWithIds.put(R.id.text, 15);
-        sViewsWithIds.put(com.mellavel.electric.R.id.icon2, 16);
+        sViewsWithIds.put(R.id.icon2, 16);
         sViewsWithIds.put(R.id.text2, 17);
     }
     // views

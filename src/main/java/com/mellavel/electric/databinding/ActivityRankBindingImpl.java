@@ -173,15 +173,15 @@ public class ActivityRankBindingImpl extends ActivityRankBinding  {
             mDirtyFlags = 0;
         }
         java.lang.Integer vmMAppCountGetValue = null;
-        java.lang.String vmMAppCountAppCntullStringVmMAppCountValue = null;
+        java.lang.String vmMAppCountValueToString = null;
         app.viewmodel.StateViewModel vm = mVm;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> vmMAppCount = null;
-        boolean vmMAccreditGetValue1 = false;
+        boolean accredit = false;
         java.lang.Boolean vmMAccreditGetValueBoolean = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmMAccredit = null;
         com.mellavel.electric.module.activity.RankActivity page = mPage;
         com.mellavel.electric.databinding.ActivityRankBindingImpl.GoBackClickListener pageGoBackAndroidViewViewOnClickListener = null;
-        boolean vmMAccreditGetValue1neb = false;
+        boolean notAccredit = false;
 
         // 0x17 is the union of 0x15 and 0x16, so this block runs when either LiveData, vm or a
         // full rebind is dirty.
@@ -207,7 +207,7 @@ public class ActivityRankBindingImpl extends ActivityRankBinding  {
 
 
                         // read ("APP运行时间排行/") + (vm.mAppCount.getValue())
-                        vmMAppCountAppCntullStringVmMAppCountValue = ("APP运行时间排行/") + (vmMAppCountGetValue);
+                        vmMAppCountValueToString = ("APP运行时间排行/") + (vmMAppCountGetValue);
                 }
                 if ((dirtyFlags & 0x16L) != 0) {
 
@@ -225,11 +225,11 @@ public class ActivityRankBindingImpl extends ActivityRankBinding  {
                         }
                         // A null Boolean unboxes to false, so with no value layout 3 gets true and
                         // layout 4 gets false.
-                        vmMAccreditGetValue1 = ViewDataBinding.safeUnbox(vmMAccreditGetValueBoolean);
+                        accredit = ViewDataBinding.safeUnbox(vmMAccreditGetValueBoolean);
 
 
                         // read !(vm.mAccredit.getValue())
-                        vmMAccreditGetValue1neb = !(vmMAccreditGetValue1);
+                        notAccredit = !(accredit);
                 }
         }
         // batch finished
@@ -254,12 +254,12 @@ public class ActivityRankBindingImpl extends ActivityRankBinding  {
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            adapter.BindingAdapters.setVisible(this.mboundView3, vmMAccreditGetValue1neb, null, null, null);
-            adapter.BindingAdapters.setVisible(this.mboundView4, vmMAccreditGetValue1, null, null, null);
+            adapter.BindingAdapters.setVisible(this.mboundView3, notAccredit, null, null, null);
+            adapter.BindingAdapters.setVisible(this.mboundView4, accredit, null, null, null);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmMAppCountAppCntullStringVmMAppCountValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmMAppCountValueToString);
         }
     }
     // Listener Stub Implementations
