@@ -49,7 +49,7 @@ object TopOnSdk {
     }
 
     private fun logDeviceInfo(deviceInfo: String?) {
-        Log.i("TopOnSdk", StringBuilder().append("deviceInfo: ").append(deviceInfo).toString())
+        Log.i("TopOnSdk", "deviceInfo: $deviceInfo")
     }
 
     fun configureWebViewSuffix(application: Application) {
